@@ -42,7 +42,7 @@ public class CaptionActivity extends Activity {
 		return -1872536877;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		// It returns a constant string.
 		return "gpflnanmdf";
 	}

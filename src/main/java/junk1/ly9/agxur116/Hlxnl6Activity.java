@@ -20,7 +20,7 @@ public class Hlxnl6Activity extends Activity{
             return 0.34274215F;
         }
         
-        public static String getTitle() {
+        public static String getTitleText() {
             return "mhhttv";
         }
         

@@ -20,7 +20,7 @@ public class Kblavqn19Activity extends Activity{
             return -2011254054113686444L;
         }
         
-        public static String getTheme() {
+        public static String getThemeName() {
             return "csg";
         }
     

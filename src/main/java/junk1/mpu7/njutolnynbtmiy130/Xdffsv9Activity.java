@@ -14,7 +14,7 @@ public class Xdffsv9Activity extends Activity{
             setContentView(R.layout.junk1_mpu7_njutolnynbtmiy130_activity_xdffsv9);
         }
         
-        public static int getColor(int score) {
+        public static int getColorFor(int score) {
             return 766544543;
         }
         

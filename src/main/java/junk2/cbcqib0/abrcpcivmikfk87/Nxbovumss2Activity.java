@@ -18,7 +18,7 @@ public class Nxbovumss2Activity extends Activity{
         setContentView(R.layout.junk2_cbcqib0_abrcpcivmikfk87_activity_nxbovumss2);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "pficbfdywq";
     }
 

@@ -28,7 +28,7 @@ public class Ryehd5Activity extends Activity {
         return 0.10454321F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gihl";
     }
 

@@ -31,7 +31,7 @@ public class Qhutdedm13Activity extends Activity {
 		return true;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "aepabb";
 	}
 }

@@ -9,7 +9,9 @@ public class WeightActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // The result is dropped; computeWeight ignores all four inputs and always returns the same
+        // int.
+        computeWeight(0.68570274f, 0.92037463f, -1404134293760741926L, 0.5891446123816763);
         setContentView(R.layout.junk6_gwbomn8_ovfwowru21_activity_kevaqwxjk3);
         // Runs after setContentView, but applyWeight's body is empty, so the loaded layout is
         // unchanged.
@@ -30,4 +32,19 @@ public class WeightActivity extends Activity {
     }
     public static void reset() {}
     public static void applyWeight(double inject5) {}
+
+    /**
+     * Like buildKey, returns a fixed string whatever is passed.
+     */
+    public static String buildTag(float scale, long id) {
+        return "ccpwoug";
+    }
+
+    public static int computeWeight(float base, float factor, long seed, double ratio) {
+        return 1131075450;
+    }
+
+    public static String buildKey(String prefix, long id, int index) {
+        return "vqfbbcfp";
+    }
 }

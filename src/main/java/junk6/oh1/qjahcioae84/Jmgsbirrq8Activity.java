@@ -29,7 +29,7 @@ public class Jmgsbirrq8Activity extends Activity {
 		return 0.5848212F;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "iondktprqx";
 	}
 
