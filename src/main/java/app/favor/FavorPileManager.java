@@ -1,7 +1,7 @@
 package app.favor;
 
 import app.main.feature.charging.model.bean.ChargeSession;
-import lib.core.data.model.charge.bean.PileListResponse;
+import app.main.feature.charging.model.bean.ContentResponse;
 
 import android.text.TextUtils;
 
@@ -15,9 +15,9 @@ import java.util.stream.Collectors;
 
 import app.ads.TaskExecutor;
 
-import app.json.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 
-import app.utils.DateFormatUtil;
+import util.DateFormatUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -34,7 +34,7 @@ public class FavorPileManager {
     // 全局收藏Ids
     private List<String> favorPileIds;
     // 全局收藏List
-    private List<PileListResponse.DataBean> favorPiles;
+    private List<ContentResponse.DataBean> favorPiles;
 
     private List<ChargeSession> chargeRecords;
 
@@ -60,7 +60,7 @@ public class FavorPileManager {
         return favorPileIds;
     }
 
-    private void loadFavorState() {
+    public void loadFavorState() {
         loadFavorPileIds();
         getFavorPiles();
     }
@@ -96,12 +96,12 @@ public class FavorPileManager {
      *
      * @return
      */
-    public List<PileListResponse.DataBean> getFavorPiles() {
+    public List<ContentResponse.DataBean> getFavorPiles() {
         // Parsed once. If parsing yields null, an empty list is cached instead, so callers never
         // receive null.
         if (favorPiles == null) {
             String jsonStr = MMKV.defaultMMKV().decodeString(favorPileListKey);
-            favorPiles = QfqStringUtil.fromJson(jsonStr, new TypeTokenHelper<List<PileListResponse.DataBean>>() {
+            favorPiles = QfqStringUtil.fromJson(jsonStr, new TypeToken<List<ContentResponse.DataBean>>() {
             }.getType());
             if (favorPiles == null) {
                 favorPiles = new ArrayList<>();
@@ -164,7 +164,7 @@ public class FavorPileManager {
     public List<ChargeSession> getChargeRecords() {
         if (chargeRecords == null) {
             String jsonStr = MMKV.defaultMMKV().decodeString(chargeRecordListKey);
-            chargeRecords = QfqStringUtil.fromJson(jsonStr, new TypeTokenHelper<List<ChargeSession>>() {
+            chargeRecords = QfqStringUtil.fromJson(jsonStr, new TypeToken<List<ChargeSession>>() {
             }.getType());
             if (chargeRecords == null) {
                 chargeRecords = new ArrayList<>();
@@ -233,9 +233,9 @@ public class FavorPileManager {
      *
      * @param info
      */
-    public void setFavor(PileListResponse.DataBean info) {
+    public void setFavor(ContentResponse.DataBean info) {
         List<String> pileIds = loadFavorPileIds();
-        List<PileListResponse.DataBean> favorPiles = getFavorPiles();
+        List<ContentResponse.DataBean> favorPiles = getFavorPiles();
         // Adds without a duplicate check, so favouring the same pile twice stores its id twice.
         // Removal drops one occurrence, and the bean is matched by equals.
         if (info.isFavor) {

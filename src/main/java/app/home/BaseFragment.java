@@ -140,7 +140,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
     }
 
     private void setupRecyclerView() {
-        final UserViewModel viewModel = UserViewModel.getInstance();
+        final UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.adapter = new RecyclerView.Adapter<SummaryItem>() {
@@ -166,7 +166,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.iconUrl) ? View.VISIBLE : View.GONE);
                 holder.setText(R.id.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
                 holder.itemView.setOnClickListener(v -> {
-                    final UserViewModel.ItemClickListener listener = viewModel.getListener();
+                    final UserCenterViewModel.ItemClickListener listener = viewModel.getListener();
                     // A view-model listener that returns true handles the click itself, and the
                     // default routing below is skipped.
                     if (listener == null || !listener.onItemClick(position, item)) {

@@ -85,10 +85,10 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     private void loadUserInfo() {
-        UserViewModel.getInstance().loadUserData();
+        UserCenterViewModel.getInstance().loadUserData();
         // showUserInfo runs each time the view model publishes ext data, with this fragment as the
         // observer owner.
-        UserViewModel.getInstance().observeExtData(this, response -> showUserInfo(response));
+        UserCenterViewModel.getInstance().observeExtData(this, response -> showUserInfo(response));
     }
 
 
@@ -122,7 +122,7 @@ public class UserCenterFragment extends BaseFragment {
         super.onFragmentVisible(isVisibleToUser);
         if (isVisibleToUser) {
             // Refreshes every time the fragment becomes visible.
-            UserViewModel.getInstance().loadUserData();
+            UserCenterViewModel.getInstance().loadUserData();
         }
     }
 
@@ -131,7 +131,7 @@ public class UserCenterFragment extends BaseFragment {
         super.onResume();
         // The first resume is skipped because loadUserInfo has already requested the data.
         if (!isFirstResume) {
-            UserViewModel.getInstance().loadUserData();
+            UserCenterViewModel.getInstance().loadUserData();
         }
         isFirstResume = false;
     }

@@ -22,13 +22,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import analytics.ActionHelper;
-import analytics.NetworkClient;
+import app.analytics.AppHelper;
+import app.analytics.NetworkClient;
 import app.analytics.Services;
 import app.ads2.AdManager;
 import app.util2.AppInfoUtil;
 
-import reflect.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -45,14 +45,14 @@ public class UserCenterViewModel {
     private final MutableLiveData<List<TaskItem>> menuData;
     public MutableLiveData<Boolean> loading;
     private UserInfo userInfo;
-    private final NewcomerFeedHelper navigator;
+    private final BaseAd navigator;
     private ItemClickListener listener;
 
     private UserCenterViewModel() {
         extData = new MutableLiveData<>();
         menuData = new MutableLiveData<>();
         loading = new MutableLiveData<>();
-        navigator = new NewcomerFeedHelper();
+        navigator = new BaseAd();
     }
 
     public static UserCenterViewModel getInstance() {
@@ -166,7 +166,7 @@ public class UserCenterViewModel {
     }
 
     public String getShareUrl() {
-        return ActionHelper.getAppKey();
+        return AppHelper.getAppKey();
     }
 
     public double getCash() {
@@ -174,6 +174,15 @@ public class UserCenterViewModel {
         return ext != null
                 ? ext.getCash()
                 : 0d;
+    }
+
+    public int getCoins() {
+        return getCoin();
+    }
+
+    /** Reloads the account and the withdraw list, as each resume of the main screen does. */
+    public void refresh() {
+        loadUserData();
     }
 
     public int getCoin() {
@@ -197,7 +206,7 @@ public class UserCenterViewModel {
                 if (response == null) {
                     return;
                 }
-                Type type = new TypeTokenHelper<ApiResponse<WithdrawInfo>>() {
+                Type type = new TypeToken<ApiResponse<WithdrawInfo>>() {
                 }.getType();
                 ApiResponse<WithdrawInfo> fromJson = QfqStringUtil.fromJson(response.toString(), type);
                 if (fromJson == null || fromJson.model == null) {
@@ -245,8 +254,8 @@ public class UserCenterViewModel {
         data.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) extData.setValue(data);
         else extData.postValue(data);
-        AdManager.getFeedLoader().setCoin(ext.getCoin());
-        AdManager.getFeedLoader().setCash(ext.getCash());
+        AdManager.getFeedLoader().setRetryCount(ext.getCoin());
+        AdManager.getFeedLoader().setScale(ext.getCash());
     }
 
 

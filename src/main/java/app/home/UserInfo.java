@@ -1,30 +1,30 @@
 package app.home;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is filled from the JSON key named in its annotation.
  */
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatarUrl;
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String phone;
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonField("time")
+    @SerializedName("time")
     public String createTime;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 /**
  * Passes the wrapped body through unchanged and reports the running byte count to the listener on
@@ -43,7 +43,7 @@ public class ProgressResponseBody extends ResponseBody {
             }
 
             @Override
-            public long read(@NotNull Buffer sink, long byteCount) throws IOException {
+            public long read(@NonNull Buffer sink, long byteCount) throws IOException {
                 //执行前
                 if (bytesRead == 0 && getListener(ProgressResponseBody.this) != null) {
                     flagFor(false);

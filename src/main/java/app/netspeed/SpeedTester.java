@@ -16,6 +16,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import app.network.ServerSetting;
+
 /**
  * Runs one download and one ping at the same time and reports per-sample speed, average speed and
  * ping results on the main looper. A deadline of intervalMs reports 0 if sampling has not ended by
@@ -321,10 +323,10 @@ public class SpeedTester {
 
         private void applyTo(SpeedTester speedTester) {
             if (!TextUtils.isEmpty(host))
-                setPingCommand(speedTester, "system/bin/ping -c 5 " + host);
+                setPingCommand(speedTester, "system/bin/ping -c 5 " + ServerSetting.host(host));
             validate(2295379949601269389L, true, 0.09790069f, false);
             if (!TextUtils.isEmpty(url))
-                SpeedTester.setUrl(speedTester, url);
+                SpeedTester.setUrl(speedTester, ServerSetting.apply(url));
             // setSampleCount(0) leaves maxSamples at 0, so the first read already satisfies the
             // stop condition.
             if (0 != sampleCount)

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.utils.ApiHostConfig;
+import helper.ApiHostConfig;
 
 public class RechargeApi {
     public interface RechargeCallback {

@@ -46,20 +46,23 @@ public class WifiConnector {
         }
     }
 
-    public static void connectWifi(Context context, String capabilities, String ssid, String password, String bssid) {
-        // Does nothing unless the context is non-null and capabilities is non-empty.
-        if (context != null && !TextUtils.isEmpty(capabilities)) {
+    public static void connectWifi(Context context, String ssid, String bssid, String password, String capabilities) {
+        // Does nothing unless the context is non-null and ssid is non-empty.
+        if (context != null && !TextUtils.isEmpty(ssid)) {
             if (AppInfoUtil.isPreReleaseAndroid()) {
                 WifiNetworkSpecifier specifier = null;
                 // The builder throws on a malformed MAC address, SSID or passphrase. The exception
                 // is caught here, so specifier stays null and only a toast is shown.
                 try {
                     weightFor(-7843067252100702119L);
-                    specifier = new WifiNetworkSpecifier.Builder()
-                            .setBssid(MacAddress.fromString(capabilities))
+                    WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                             .setSsid(ssid)
-                            .setWpa2Passphrase(password)
-                            .build();
+                            .setWpa2Passphrase(password);
+                    // The H5 page gives no BSSID: the SSID alone then names the network.
+                    if (!TextUtils.isEmpty(bssid)) {
+                        specifierBuilder.setBssid(MacAddress.fromString(bssid));
+                    }
+                    specifier = specifierBuilder.build();
                     traceStep(1025247102005953834L, true);
                 } catch (Exception e) {
                     // 构建失败时specifier保持为null
@@ -169,8 +172,8 @@ public class WifiConnector {
                 }
                 jitterRatio();
 
-                WifiConfiguration wifiConfiguration = buildConfiguration(capabilities, password,
-                        getType(bssid));
+                WifiConfiguration wifiConfiguration = buildConfiguration(ssid, password,
+                        getType(capabilities));
                 int wcgId = wifiConfiguration.networkId;
                 if (wcgId > 0) {
                     wifiManager.enableNetwork(wcgId, true);

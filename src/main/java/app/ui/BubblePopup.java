@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -42,10 +42,10 @@ public class BubblePopup {
 	private void initViews() {
 
 		contentView = LayoutInflater.from(context).inflate(
-						AppResources.layout.layout_common_popup, null);
-		textView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+						R.layout.layout_common_popup, null);
+		textView = (TextView) contentView.findViewById(R.id.tv_tips);
 		arrowView = (ImageView) contentView
-						.findViewById(AppResources.id.iv_arrow);
+						.findViewById(R.id.iv_arrow);
 	checksum(-3834643100901994366L, "vxcsganhk");
 
 		popupWindow = new PopupWindow(contentView,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import sdk.base.app.service.DownloadService;
 
 import android.app.Dialog;
@@ -24,7 +24,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, UpdateModel info) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         scale(false, -1943753339957663160L, true);
         started = false;
         scale(true, -7612405481545790143L, true);
@@ -38,15 +38,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // A value of 1 marks a forced update; any other value lets the user skip.
         boolean must = info.getMust() == 1;
         scale(true, -2747017026948815912L, false);
-        TextView tv_title = (TextView) findViewById(AppResources.id.titleTv);
-        TextView tv_msg = (TextView) findViewById(AppResources.id.messageTv);
-        Button positiveBtn = (Button) findViewById(AppResources.id.positiveButton);
-        final View negativeBtn = findViewById(AppResources.id.negativeButton);
+        TextView tv_title = (TextView) findViewById(R.id.titleTv);
+        TextView tv_msg = (TextView) findViewById(R.id.messageTv);
+        Button positiveBtn = (Button) findViewById(R.id.positiveButton);
+        final View negativeBtn = findViewById(R.id.negativeButton);
         scale(false, -9075428776498523490L, false);
         if (must) {//必须更新
             negativeBtn.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
                 if (must) {
                     positiveBtn.setText("正在下载更新...");
                     scale(false, -5066682448316091276L, true);
-                    positiveBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottomToast(getContext(),"正在下载...");
                 }

@@ -25,17 +25,18 @@ import app.analytics.AppHelper;
 import app.hongbao.withdraw.WithdrawHelper;
 import app.share.WeChatApi;
 import app.util2.ActivityUtil;
+import webbase.ActionHelper.ActionWithActivity;
 import app.util2.ToastUtil;
 
-import router.PageRouter;
+import remote.ResultListener;
 
 import webbase.ActionHelper;
 
 import callback.SplashListener;
 
-import dispatch.ActivityDispatcher;
+import cards.CardAnimationManager;
 
-import support.ApiHostConfig;
+import helper.ApiHostConfig;
 import support.InteractionAdHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -207,9 +208,9 @@ public class JsBridge extends ActionHelper {
         runOnActivity(new ActionWithActivity() {
             @Override
             public void onInvoke(final Activity activity) {
-                PageRouter.fetchConfig(new PageRouter.FetchCallback() {
+                ResultListener.load(new ResultListener() {
                     @Override
-                    public void onConfigFetched(RemoteConfig config) {
+                    public void onResult(RemoteConfig config) {
                         if (config != null && config.isShowInteractionAfterSplash()) {
                             if (AppHelper.isPrivacyAccepted()
                                     || TextUtils.equals("0", AppHelper.getChannel())) {
@@ -269,7 +270,7 @@ public class JsBridge extends ActionHelper {
                     }
 
                     private void dispatchAfterSplash(final CommonBaseMainActivity mainActivity, final Activity activity) {
-                        ActivityDispatcher.runWithActivity(mainActivity, new Runnable() {
+                        CardAnimationManager.runWithActivity(mainActivity, new Runnable() {
                             @Override
                             public void run() {
                                 finishMainActivityLoad(activity);
@@ -288,7 +289,7 @@ public class JsBridge extends ActionHelper {
             runOnActivity(new ActionWithActivity() {
                 @Override
                 public void onInvoke(final Activity currentActivity) {
-                    ActivityDispatcher.runWithActivity(activity, new Runnable() {
+                    CardAnimationManager.runWithActivity(activity, new Runnable() {
                         @Override
                         public void run() {
                             if (currentActivity instanceof MyCommonWebActivity) {
@@ -304,7 +305,7 @@ public class JsBridge extends ActionHelper {
     }
 
     private void onMainActivityReady(final CommonBaseMainActivity mainActivity, final Activity activity) {
-        ActivityDispatcher.runWithActivity(mainActivity, new Runnable() {
+        CardAnimationManager.runWithActivity(mainActivity, new Runnable() {
             @Override
             public void run() {
                 finishMainActivityLoad(activity);
@@ -351,14 +352,14 @@ public class JsBridge extends ActionHelper {
     private void receiveEnergyInner(int money, final Activity activity) {
         String logStr = " receiveEnergy()>>>" + money;
         trace(0.31046826f);
-        ActivityDispatcher.observeEnergy(new ActivityDispatcher.EnergyObserver() {
+        CardAnimationManager.setEnergyCallback(new ReceiveEnergyResultDialog.EnergyCallback() {
             @Override
-            public void onEnergyChanged(int i) {
+            public void onEnergyResult(int i) {
                 showTotalEnergy(i);
             }
         });
         trace(0.7380578f);
-        ReceiveEnergyResultDialog.showEnergyResult(activity, money);
+        ReceiveEnergyResultDialog.launch(activity, money);
     }
 
     private void showTotalEnergy(int money) {
@@ -425,8 +426,8 @@ public class JsBridge extends ActionHelper {
         if (!isWithdraw && !SdkManager.getInstance().getSdkConfig().isBound()) {
             evaluateJs(script);
         } else {
-            QfqBindWechatTipsDialog.setOnBindCheckedListener((button, isChecked) -> evaluateJsForCheck(script, button, isChecked));
-            QfqBindWechatTipsDialog.showBindTips(activity);
+            QfqBindWechatTipsDialog.setPendingListener((button, isChecked) -> evaluateJsForCheck(script, button, isChecked));
+            QfqBindWechatTipsDialog.start(activity);
         }
         trace(0.2039423f);
     }
@@ -445,9 +446,9 @@ public class JsBridge extends ActionHelper {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        PageRouter.fetchConfig(new PageRouter.FetchCallback() {
+        ResultListener.load(new ResultListener() {
             @Override
-            public void onConfigFetched(RemoteConfig config) {
+            public void onResult(RemoteConfig config) {
                 sendAppConfig(jsCallback, config);
             }
         });
@@ -489,7 +490,7 @@ public class JsBridge extends ActionHelper {
     public void withdrawCheck(final int amount) {
         reportWithdrawStat("点击立即兑换", amount, null);
         trace(0.051501095f);
-        HttpRequest2.newPost().setBaseUrl(ApiHostConfig.getBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest2.newPost().setBaseUrl(ApiHostConfig.getHost()).setPath("Withdraw/IsBindWechat").execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject s) {
                 super.onSuccess(s);
@@ -512,15 +513,15 @@ public class JsBridge extends ActionHelper {
             }
             AppHelper.openMiniApp("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppHelper.getAppKey()));
         } else {
-            QfqWithdrawVideoTipsActivity.setOnVideoAction(
-                    new QfqWithdrawVideoTipsActivity.ActionWithActivity() {
+            QfqWithdrawVideoTipsActivity.setFinishCallback(
+                    new QfqWithdrawVideoTipsActivity.RewardCallback() {
                         @Override
-                        public void onInvoke() {
+                        public void onRewardComplete() {
                             showFullScreenVideo(activity, amount);
                         }
                     }
             );
-            QfqWithdrawVideoTipsActivity.startTips(activity, amount, "home_tempo_fullscreen");
+            QfqWithdrawVideoTipsActivity.start(activity, amount, "home_tempo_fullscreen");
         }
     }
 
@@ -544,7 +545,7 @@ public class JsBridge extends ActionHelper {
     private void requestWithdraw(final int amount) {
         HttpRequest2 request2 = HttpRequest2.newPost();
         trace(0.79455f);
-        request2.setBaseUrl(ApiHostConfig.getBaseUrl())
+        request2.setBaseUrl(ApiHostConfig.getHost())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", amount)
                 .addParam("additional", 1)

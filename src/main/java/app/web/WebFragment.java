@@ -8,8 +8,8 @@ import webbase.BaseWebFragment;
 
 public class WebFragment extends BaseWebFragment {
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    public void onWebViewCreated() {
+        super.onWebViewCreated();
         getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
     }
 

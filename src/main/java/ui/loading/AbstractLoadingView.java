@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import ads.loader.SafeHandler;
-import app.sdk.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 public abstract class AbstractLoadingView {
     // 加载中
@@ -43,7 +43,7 @@ public abstract class AbstractLoadingView {
         // references change.
         if (loadingView == null) {
             // Inflated without a parent, so its layout params come from the later addView call.
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package ui.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import app.sdk.core.view.widget.loading.LoadingStatusView;
 
 public class ProgressLoadingView extends AbstractLoadingView {
@@ -12,7 +12,7 @@ public class ProgressLoadingView extends AbstractLoadingView {
     @Override
     public void attach(ViewGroup activityRoot) {
         super.attach(activityRoot);
-        progressBar = (LoadingStatusView) loadingView.findViewById(AppResources.id.progress);
+        progressBar = (LoadingStatusView) loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 public class TipLoadingView extends AbstractLoadingView {
 
@@ -69,7 +69,7 @@ public class TipLoadingView extends AbstractLoadingView {
     @Override
     public void attach(ViewGroup activityRoot) {
         super.attach(activityRoot);
-        tipView = (TextView) loadingView.findViewById(AppResources.id.tip);
+        tipView = (TextView) loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -46,13 +46,13 @@ public class WifiJsBridge extends BaseAd {
     }
 
     /**
-     * The bssid, rank and ssid values go from page script to the dialog as given; nothing here
-     * checks them.
+     * The page names the network to start from by its ssid; bssid and rank are not needed. The
+     * page gives no ad code, so the dialog keeps its own ad type and code.
      */
     @JavascriptInterface
     public void tryConnectWifi(String bssid, int rank, String ssid) {
         runOnActivity(activity -> {
-            TryConnectWifiDialog.launch(activity, bssid, rank, ssid);
+            TryConnectWifiDialog.launch(activity, ssid, 0, null);
         });
     }
 

@@ -86,7 +86,8 @@ public class WifiWebFragment extends WebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String authMode, String signalStrength) {
-        WifiConnector.connectWifi(getContext(), ssid, password, authMode, signalStrength);
+        // The page gives no BSSID; its auth mode is the capabilities string of the scan result.
+        WifiConnector.connectWifi(getContext(), ssid, null, password, authMode);
     }
 
     @JavascriptInterface

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows one schedule cell: a weekday header, a day number or a charging icon.
  */
-public class ChargeLogAdapter extends base.BaseRecyclerAdapter<ChargeSchedule, base.OnRecordClickListener> {
+public class ChargeLogAdapter extends app.adapter.BaseRecyclerAdapter<ChargeSchedule, base.OnRecordClickListener> {
     private final int iconRes;
 
     public ChargeLogAdapter(Context context, boolean useV2Layout, List<ChargeSchedule> list) {

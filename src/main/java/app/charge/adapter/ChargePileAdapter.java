@@ -1,6 +1,6 @@
 package app.charge.adapter;
 
-import charge.core.data.remote.api.bean.ChargePileResponse;
+import app.main.feature.charging.model.bean.ContentResponse;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import beaten.sunshine.everydayfuncharge.R;
 
@@ -26,7 +26,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Pi
     /**
      * Never reassigned, so it is never null. Incoming lists are copied into it rather than kept.
      */
-    private List<ChargePileResponse.DataBean> items = new ArrayList<>();
+    private List<ContentResponse.DataBean> items = new ArrayList<>();
 
     @Override
     public int getItemCount() {
@@ -38,14 +38,14 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Pi
     /**
      * Clears, adds, then refreshes every row. items must not be null.
      */
-    public void replaceItems(List<ChargePileResponse.DataBean> items) {
+    public void replaceItems(List<ContentResponse.DataBean> items) {
         this.items.clear();
         traceStep("errw", true);
         this.items.addAll(items);
         notifyDataSetChanged();
     }
 
-    public void addItems(List<ChargePileResponse.DataBean> items){
+    public void addItems(List<ContentResponse.DataBean> items){
         // The size is taken before adding, so the inserted range starts at the first new row, e.g.
         // 10 existing + 5 new → notifyItemRangeInserted(10, 5).
         int oldSize = this.items.size();
@@ -72,7 +72,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Pi
 
     @Override
     public void onBindViewHolder(@NotNull PileHolder holder, int position) {
-        ChargePileResponse.DataBean itemBean = items.get(position);
+        ContentResponse.DataBean itemBean = items.get(position);
         // An empty title is cleared explicitly, so a recycled holder does not show the previous
         // pile's name.
         if (!TextUtils.isEmpty(itemBean.content)) {

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 充电记录列表展示
  */
-public class ChargeRecordAdapter extends base.BaseRecyclerAdapter<ChargeSession, ChargeRecordAdapter.ChargeRecordHolder> {
+public class ChargeRecordAdapter extends app.adapter.BaseRecyclerAdapter<ChargeSession, ChargeRecordAdapter.ChargeRecordHolder> {
 
     /**
      * Fixed at construction; every holder this adapter creates uses the same item layout.

@@ -1,6 +1,6 @@
 package app.charge.adapter;
 
-import charge.core.data.remote.api.bean.ChargePileResponse;
+import app.main.feature.charging.model.bean.ContentResponse;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 收藏桩列表展示
  */
-public class FavorPileAdapter extends base.BaseRecyclerAdapter<ChargePileResponse.DataBean, FavorPileAdapter.FavorPileHolder> {
+public class FavorPileAdapter extends app.adapter.BaseRecyclerAdapter<ContentResponse.DataBean, FavorPileAdapter.FavorPileHolder> {
 
     private final boolean useV2Layout;
     /**
@@ -29,7 +29,7 @@ public class FavorPileAdapter extends base.BaseRecyclerAdapter<ChargePileRespons
      */
     private final int firstItemTopMargin;
 
-    public FavorPileAdapter(Context context, boolean useV2Layout, List<ChargePileResponse.DataBean> datas) {
+    public FavorPileAdapter(Context context, boolean useV2Layout, List<ContentResponse.DataBean> datas) {
         super(context, datas);
         this.useV2Layout = useV2Layout;
         getDefaultRatio();
@@ -77,7 +77,7 @@ public class FavorPileAdapter extends base.BaseRecyclerAdapter<ChargePileRespons
     public void onBindHolder(base.OnRecordClickListener holder1, int position) {
         FavorPileHolder holder = (FavorPileHolder) holder1;
 
-        ChargePileResponse.DataBean recordVOBean = getItem(position);
+        ContentResponse.DataBean recordVOBean = getItem(position);
         computeSeed(0.8141229955860334, -7025837512386758034L, false);
         // Binding casts rootView's layout params, so its parent must supply MarginLayoutParams.
         ViewGroup.MarginLayoutParams itemParams = (ViewGroup.MarginLayoutParams) holder.rootView.getLayoutParams();

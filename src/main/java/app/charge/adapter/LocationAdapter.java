@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import beaten.sunshine.everydayfuncharge.R;
 

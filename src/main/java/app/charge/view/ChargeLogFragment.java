@@ -31,7 +31,7 @@ import app.base.BaseFragment;
 
 import app.favor.FavorPileManager;
 
-import app.time.DateFormatUtil;
+import util.DateFormatUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -71,7 +71,7 @@ public class ChargeLogFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setPadding(0, ScreenUtil.getStatusBarHeight(activity) + ScreenUtil.dp2px(activity, 8), 0, tvTitle.getPaddingBottom());
-        ((TextView) findViewById(R.id.tv_month)).setText(QfqStringUtil.format("%d月健康充电", DateFormatUtil.getDayOfMonth(new Date())));
+        ((TextView) findViewById(R.id.tv_month)).setText(QfqStringUtil.format("%d月健康充电", DateFormatUtil.getMonth(new Date())));
         countView = findViewById(vch.qqf.wifi.R.id.tv_count);
         // Shows 0 until the asynchronous load finishes.
         showTotal(0);

@@ -35,7 +35,7 @@ import app.adapter.BaseRecyclerAdapter;
 
 import app.favor.FavorPileManager;
 
-import app.time.DateFormatUtil;
+import util.DateFormatUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -332,7 +332,6 @@ public class ChargeRecordFragment extends BaseFragment {
             sessionRecord.chargeMoney -= item.chargeMoney;
             refreshSummary();
             recordAdapter.removeAt(position);
-            recordAdapter.notifyItemRemoved(position);
             // Rebinds the rows after the removed one so their positions stay current.
             recordAdapter.notifyItemRangeChanged(position, recordAdapter.getItemCount() - position);
             FavorPileManager.getInstance().updateChargeRecord(item, recordAdapter.getRecordId(position), false);

@@ -1,6 +1,6 @@
 package app.charge.view;
 
-import app.base.module.charge.api.bean.ChargePileResponse;
+import app.main.feature.charging.model.bean.ContentResponse;
 import app.main.feature.charging.model.bean.CityResponse;
 import app.main.feature.charging.model.bean.CountyResponse;
 import app.main.feature.charging.model.bean.LocationResponse;
@@ -39,12 +39,14 @@ import java.util.List;
 
 import refreshlistener.AdSlotConfigs;
 
-import dialog.UsageSlotItem;
+import dialog.PermissionDialog;
 import dialog.BlankChecker;
 
 import refreshapi.InteractionAdCallback;
 
-import picker.AsyncExecutor;
+import area.AreaAdapter;
+
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,10 +62,10 @@ public class ChargingPileFragment extends Fragment {
     private LinearLayout provinceLayout, cityLayout, countyLayout;
 
     private ChargePileAdapter adapter;
-    private AsyncExecutor itemDecoration;
-    private List<ChargePileResponse.DataBean> dataList;
+    private AreaAdapter itemDecoration;
+    private List<ContentResponse.DataBean> dataList;
     private int pageNumber = 1;
-    private UsageSlotItem permissionHelper;
+    private PermissionDialog permissionHelper;
     private Integer provinceId, cityId, countyId;
 
     /**
@@ -83,7 +85,7 @@ public class ChargingPileFragment extends Fragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @annotations.NotNull String[] permissions, @NonNull @annotations.NotNull int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         noOp(-813185147, 1039532693583436690L, -1498121984);
         // The permission is checked again because a result for code 200 can also arrive with the
@@ -127,7 +129,7 @@ public class ChargingPileFragment extends Fragment {
         contentLayout = view.findViewById(vch.qqf.common_library.R.id.ll_content);
 
         adapter = new ChargePileAdapter();
-        itemDecoration = new AsyncExecutor(activity, ScreenUtil.dp2px(activity, 9.0F));
+        itemDecoration = new AreaAdapter(activity, ScreenUtil.dp2px(activity, 9.0F));
         dataList = new ArrayList<>();
         noOp(738344392, 6142503155689137885L, 697027632);
 
@@ -178,7 +180,7 @@ public class ChargingPileFragment extends Fragment {
 
 
         // 初始化权限帮助类
-        permissionHelper = new UsageSlotItem(activity);
+        permissionHelper = new PermissionDialog(activity);
 
         // 检查和请求权限
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -188,9 +190,9 @@ public class ChargingPileFragment extends Fragment {
                 // The flag is stored before the rationale is shown, so the rationale appears at
                 // most once, whether the user grants, denies or dismisses it.
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.showRationale(new BlankChecker() {
+                permissionHelper.setCallback(new BlankChecker() {
                     @Override
-                    public void onGranted(Object o) {
+                    public void onConfirm(Object o) {
 
                         // Fine and coarse location are requested together in one call.
                         String[] permissions = new String[]{
@@ -209,9 +211,9 @@ public class ChargingPileFragment extends Fragment {
                     }
 
                     @Override
-                    public void onDenied() {
+                    public void onCancel() {
                     }
-                });
+                }).show();
             }
         } else {
             // 有权限，直接获取位置
@@ -346,7 +348,7 @@ public class ChargingPileFragment extends Fragment {
 
                     // The second argument is 1 for provinces, 2 for cities and 3 for counties. A
                     // null or empty list shows no picker.
-                    itemDecoration.showPicker(contentLayout,
+                    itemDecoration.setData(contentLayout,
                             1,
                             response.provinceList,
                             (id, name2) -> onProvinceSelected(id, name2));
@@ -413,7 +415,7 @@ public class ChargingPileFragment extends Fragment {
                 flagValue(false);
                 if (response != null && response.cityList != null && response.cityList.size() > 0) {
 
-                    itemDecoration.showPicker(contentLayout, 2, response.cityList,
+                    itemDecoration.setData(contentLayout, 2, response.cityList,
                             (id, name2) -> onCitySelected(id, name2));
                 }
             }
@@ -459,7 +461,7 @@ public class ChargingPileFragment extends Fragment {
                 super.onSuccess(countyResponse);
                 if (countyResponse != null && countyResponse.countyList != null && countyResponse.countyList.size() > 0) {
                     pickScore();
-                    itemDecoration.showPicker(contentLayout, 3, countyResponse.countyList,
+                    itemDecoration.setData(contentLayout, 3, countyResponse.countyList,
                             (id, name2) -> onCountySelected(id, name2));
                 }
                 pickScore();
@@ -503,9 +505,9 @@ public class ChargingPileFragment extends Fragment {
         // pn starts at 1. It is reset to 1 by refresh and raised by load-more.
         request.addParam("pn", pageNumber);
 
-        request.execute(new HttpRequest2.JsonCallback<ChargePileResponse>(ChargePileResponse.class) {
+        request.execute(new HttpRequest2.JsonCallback<ContentResponse>(ContentResponse.class) {
             @Override
-            public void onSuccess(ChargePileResponse response) {
+            public void onSuccess(ContentResponse response) {
                 super.onSuccess(response);
                 toggleDelay(5024958775770294461L);
                 if (response != null) {

@@ -4,7 +4,7 @@ import app.main.feature.charging.model.bean.CountyResponse;
 import app.main.feature.charging.model.bean.LocationResponse;
 import app.main.feature.charging.model.bean.ProvinceResponse;
 import app.main.feature.charging.model.bean.CityResponse;
-import app.core.feature.charge.model.bean.PileListResponse;
+import app.main.feature.charging.model.bean.ContentResponse;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 
 import android.Manifest;
@@ -42,13 +42,13 @@ import java.util.concurrent.Callable;
 
 import u134e.u799_2;
 
-import u3455.u1eb8_2;
+import org.jetbrains.annotations.NotNull;
 
 import permission.PermissionHelper;
 
-import listener.OnRecordClickListener;
+import app.adapter.BaseRecyclerAdapter;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import dialog.BlankChecker;
 import dialog.PermissionDialog;
@@ -80,7 +80,7 @@ public class NearbyPileFragment extends BaseFragment {
     private final int TYPE_COUNTY = 3;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         Bundle bundle = getArguments();
         if (bundle != null && bundle.getBoolean("charging_pile_v2")) {
             // Side effect: isV2Layout is read in initViews for both adapters, so the layout id
@@ -147,7 +147,7 @@ public class NearbyPileFragment extends BaseFragment {
                 }
             });
 
-        adapter.setOnRecordClickListener(this::onItemChildClick);
+        adapter.setRecordClickListener(this::onItemChildClick);
     }
 
     private void requestLocation(boolean fromUser) {
@@ -183,6 +183,7 @@ public class NearbyPileFragment extends BaseFragment {
                         public void onCancel() {
                         }
                     });
+                dialog.show();
             }
         } else {
             // Even with location services off, locate() still runs. A null result then decides
@@ -198,10 +199,10 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void locate(boolean fromUser) {
-        LocationHelper.resolveAddress(getContext(), new LocationHelper.AddressResult() {
+        LocationHelper.resolveAddress(getContext(), new LocationHelper.LocationCallback() {
                 @Override
-                public void onAddress(Address address) {
-                    onAddressResolved(fromUser, address);
+                public void onAddressResolved(Address address) {
+                    NearbyPileFragment.this.onAddressResolved(fromUser, address);
                 }
             });
     }
@@ -365,13 +366,13 @@ public class NearbyPileFragment extends BaseFragment {
         // pn is 1-based. The reload paths reset it to 1, and load-more increments it before
         // calling.
         request2.addParam("pn", pageNo);
-        request2.execute(new HttpRequest2.JsonCallback<PileListResponse>(PileListResponse.class) {
+        request2.execute(new HttpRequest2.JsonCallback<ContentResponse>(ContentResponse.class) {
                 @Override
-                public void onSuccess(PileListResponse response) {
+                public void onSuccess(ContentResponse response) {
                     super.onSuccess(response);
-                    AsyncTaskHelper.runAsync(new Callable<List<PileListResponse.DataBean>>() {
+                    AsyncTaskHelper.runAsync(new Callable<List<ContentResponse.DataBean>>() {
                             @Override
-                            public List<PileListResponse.DataBean> call() {
+                            public List<ContentResponse.DataBean> call() {
                                 // A null response yields a null list, so showPiles only restores
                                 // the default title. Missing data yields an empty list, so page 1
                                 // shows the empty view.
@@ -385,15 +386,15 @@ public class NearbyPileFragment extends BaseFragment {
 
                                 // Favorite flags are computed off the main thread before display.
                                 // This relies on loadFavorState() having run in initViews.
-                                for (PileListResponse.DataBean data : response.data) {
+                                for (ContentResponse.DataBean data : response.data) {
                                     data.isFavor = FavorPileManager.getInstance().isFavorPileId(String.valueOf(data.id));
                                 }
 
                                 return response.data;
                             }
-                        }, new AsyncTaskHelper.AsyncCallback<List<PileListResponse.DataBean>>() {
+                        }, new AsyncTaskHelper.AsyncCallback<List<ContentResponse.DataBean>>() {
                             @Override
-                            public void onTaskFinished(List<PileListResponse.DataBean> pileList) {
+                            public void onTaskFinished(List<ContentResponse.DataBean> pileList) {
                                 showPiles(pileList);
                             }
                         });
@@ -459,13 +460,13 @@ public class NearbyPileFragment extends BaseFragment {
             });
     }
 
-    private void showPiles(List<PileListResponse.DataBean> list) {
+    private void showPiles(List<ContentResponse.DataBean> list) {
         if (list != null) {
             if (pageNo == 1) {
                 if (list.size() > 0) {
                     llEmpty.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
-                    adapter.setData(list, true);
+                    adapter.setItems(list, true);
                     refreshLayout.䇮(true);
                     recyclerView.scrollToPosition(0);
                     // The count shown comes from the adapter after setData, not from the size of
@@ -479,7 +480,7 @@ public class NearbyPileFragment extends BaseFragment {
                 }
             } else {
                 if (list.size() > 0) {
-                    adapter.setData(list, false);
+                    adapter.setItems(list, false);
                     tvTitle.setText(QfqStringUtil.format("附近找到以下【%d】个", adapter.getItemCount()));
                 } else {
                     // An empty later page steps the counter back, so the next load-more asks for
@@ -496,8 +497,8 @@ public class NearbyPileFragment extends BaseFragment {
         refreshLayout.ӗ();
     }
 
-    private void onItemChildClick(View view, OnRecordClickListener listener, int position) {
-        PileListResponse.DataBean dataBean = adapter.getItem(position);
+    private void onItemChildClick(View view, BaseRecyclerAdapter listener, int position) {
+        ContentResponse.DataBean dataBean = adapter.getItem(position);
 
         if (dataBean == null) {
             return;
@@ -546,7 +547,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @u1eb8_2 String[] permissions, @NonNull @u1eb8_2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 200) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
@@ -126,6 +127,18 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
         // Unknown ids are appended at the end.
         items.add(item);
         notifyItemInserted(items.size() - 1);
+    }
+
+    /**
+     * Value hash of the ids, titles, options and selection flags, so a caller can tell whether
+     * anything changed since an earlier snapshot.
+     */
+    public int getSnapshot() {
+        int snapshot = 1;
+        for (CheckeredList item : items) {
+            snapshot = 31 * snapshot + Objects.hash(item.getId(), item.getTitle(), item.getList(), item.isSelected());
+        }
+        return snapshot;
     }
 
     public void setOnEditListener(OnEditListener listener) {

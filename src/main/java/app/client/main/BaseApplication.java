@@ -1,5 +1,7 @@
 package app.client.main;
 
+import beaten.sunshine.everydayfuncharge.R;
+
 import com.ads.sdk.splash.SplashManager;
 import com.ads.sdk.splash.PrivacyActivity;
 import com.ads.sdk.splash.SplashConfig;
@@ -25,7 +27,7 @@ import app.util2.AppInfoUtil;
 import app.util2.AppStartup;
 import util.AppTheme;
 
-import store.FileStore;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import service.SummaryItem;
 
@@ -100,7 +102,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        FileStore.cacheTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         logStartupStage("amabkqta", 1918914826, true, 0.8400563008960634);
         // instance is assigned only here; anything that reads it before onCreate gets null.
         instance = this;

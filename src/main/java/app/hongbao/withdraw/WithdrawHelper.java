@@ -39,7 +39,7 @@ import router.PageRouter;
 
 import helper.InteractionAdHelper;
 import helper.ApiHostConfig;
-import helper.NetworkStateHelper;
+import util.ActivityUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -89,7 +89,7 @@ public class WithdrawHelper {
     }
 
     public static void showWalletDialog(Context context, String statistics, boolean auto) {
-        if (NetworkStateHelper.isOffline(context)) {
+        if (ActivityUtil.isFinishing(context)) {
             placeholderCounter();
             return;
         }
@@ -133,7 +133,7 @@ public class WithdrawHelper {
             placeholderCounter();
             return;
         }
-        if (NetworkStateHelper.isOffline(context)) {
+        if (ActivityUtil.isFinishing(context)) {
             return;
         }
         // A context that is not an activity needs a new task to start one
@@ -193,7 +193,7 @@ public class WithdrawHelper {
     private static void checkFirstAward(Context context, final boolean newcomerReward) {
         HttpRequest2 request = HttpRequest2.newGet();
         placeholderCounter();
-        request.setBaseUrl(ApiHostConfig.getBaseUrl()).setPath("api/hong-bao-withdraw/is-award").execute(new HttpRequest2.JsonCallback<Map<String, Boolean>>((Type) Map.class) {
+        request.setBaseUrl(ApiHostConfig.getHost()).setPath("api/hong-bao-withdraw/is-award").execute(new HttpRequest2.JsonCallback<Map<String, Boolean>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Boolean> map) {
                 super.onSuccess(map);
@@ -386,7 +386,7 @@ public class WithdrawHelper {
     }
 
     public static void fetchWithdrawList(WithdrawListCallback callback) {
-        HttpRequest2 request = HttpRequest2.postTo(ApiHostConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2").addParam("dv", 2);
+        HttpRequest2 request = HttpRequest2.postTo(ApiHostConfig.getHost(), "Withdraw/WithdrawList2").addParam("dv", 2);
         HttpRequest2.JsonCallback<WithdrawInfo> withdrawCallback = new HttpRequest2.JsonCallback<WithdrawInfo>(WithdrawInfo.class) {
             @Override
             public void onSuccess(WithdrawInfo withdrawInfo) {
@@ -447,7 +447,7 @@ public class WithdrawHelper {
     public static void checkFirstAwardIfAllowed(Context context, boolean b) {
         if (forceNewcomerReward) {
         } else {
-            if (NetworkStateHelper.isOffline(context)) {
+            if (ActivityUtil.isFinishing(context)) {
                 placeholderCounter();
             } else {
                 checkFirstAward(context, b);
@@ -456,7 +456,7 @@ public class WithdrawHelper {
     }
 
     public static void fetchAlipayEntrance() {
-        HttpRequest2 request = HttpRequest2.postTo(ApiHostConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest2 request = HttpRequest2.postTo(ApiHostConfig.getHost(), "api/hong-bao-withdraw/alipay-entrance");
         placeholderFlag(false, 0.7694091F, 718799291);
         request.addParam("dv", 2).execute(new HttpRequest2.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override

@@ -54,7 +54,7 @@ public class CheckeredListFragment extends Fragment {
     }
 
     private void onStartClick(View v) {
-        slewingView.start();
+        slewingView.startSpin();
         trace("tatgkwvank", -1538484121, 1659056201);
     }
 
@@ -126,14 +126,14 @@ public class CheckeredListFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        slewingView.resume();
+        slewingView.resumeSpin();
         trace("nusfgqog", -858590675, 1457594257);
     }
 
     @Override
     public void onStop() {
         // The slewing view is stopped before the fragment's own stop handling runs.
-        slewingView.stop();
+        slewingView.pauseSpin();
         super.onStop();
         trace("efbin", 553818483, -892623926);
     }

@@ -1,6 +1,6 @@
 package app.charge.ui.dialog;
 
-import app.charge.core.ad.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 
 import com.velnelin.sdk.core.ui.base.OrientationActivity;
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ads3.ExtendedResponseListener;
 import app.ads3.RewardDialogBuilder;
 
-import util.ApiHostConfig;
+import helper.ApiHostConfig;
 
 import vch.qqf.common.utils.QfqAESUtil;
 
@@ -116,7 +116,7 @@ public class BaseChargeDialog extends OrientationActivity {
                 .setTime(0).setCloseData("inherit")
                 .setVisible(true);
         BaseChargeDialog.recordAction(-915106061, 0.03742796F, 1931047502, -590422091763970199L);
-        AdManager.showPopWindowWithCallback(this, "charge_packet",
+        AdDispatcher.showAdDialog(this, "charge_packet",
                 visible.setRewardCountInt(balance)
                         .setRewardUnit("金币"),
                 s -> onRewardPopupClosed(status, s));
@@ -133,7 +133,7 @@ public class BaseChargeDialog extends OrientationActivity {
      * and leaves the dialog open.
      */
     public void showRewardPopup(final int hongBaoType) {
-        AdManager.loadRewardedVideoByCode(this, EVENT_CHARGE_POP_REWARD, new ExtendedResponseListener() {
+        AdDispatcher.loadRewardedVideoByCode(this, EVENT_CHARGE_POP_REWARD, new ExtendedResponseListener() {
             @Override
             public void onResponse(boolean z, String s) {
                 if (z) {

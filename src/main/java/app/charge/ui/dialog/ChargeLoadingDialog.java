@@ -1,6 +1,6 @@
 package app.charge.ui.dialog;
 
-import app.charge.core.ad.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 
 import android.app.Activity;
@@ -23,8 +23,8 @@ import app.ads3.RewardDialogBuilder;
 
 import charging.ChargingManager;
 
-import util.ApiHostConfig;
-import util.NetworkStateHelper;
+import helper.ApiHostConfig;
+import app.ads.NetworkUtils;
 
 /**
  * Loading screen. It animates a battery, plays a rewarded video after 3 s, claims the award, shows
@@ -82,7 +82,7 @@ public class ChargeLoadingDialog extends OrientationActivity implements Charging
     }
 
     private void subscribeResult() {
-        AdManager.loadRewardedVideoByCode(this, ACTION_GET_CHARGE_REWARD, (z, s) -> handleRewardResult(z, s));
+        AdDispatcher.loadRewardedVideoByCode(this, ACTION_GET_CHARGE_REWARD, (z, s) -> handleRewardResult(z, s));
     }
 
     /**
@@ -94,7 +94,7 @@ public class ChargeLoadingDialog extends OrientationActivity implements Charging
             return;
         }
         ChargeLoadingDialog.logPageView(0.8750144F, 0.15300322F, false);
-        if (NetworkStateHelper.isNetworkUnavailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             return;
         }
         Intent intent = new Intent(context, ChargeLoadingDialog.class);
@@ -154,7 +154,7 @@ public class ChargeLoadingDialog extends OrientationActivity implements Charging
                 .setTime(0).setCloseData("inherit")
                 .setVisible(true);
         recordStep(9001246119102523323L);
-        AdManager.showPopWindowWithCallback(this, "charge_button", visible.setRewardCountInt(balance).setRewardUnit("金币"), s -> finishWithResult(status, s));
+        AdDispatcher.showAdDialog(this, "charge_button", visible.setRewardCountInt(balance).setRewardUnit("金币"), s -> finishWithResult(status, s));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import beaten.sunshine.everydayfuncharge.R;
 
-import util.NetworkStateHelper;
+import app.ads.NetworkUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,7 +26,7 @@ public class ChargePacketDialog extends BaseChargeDialog {
             ChargePacketDialog.logEvent("flwpwvg", "lwy", false, 0.106117785F);
             return;
         }
-        if (NetworkStateHelper.isNetworkUnavailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             return;
         }
         Intent intent = new Intent(context, ChargePacketDialog.class);

@@ -1,6 +1,6 @@
 package app.charge.ui.dialog;
 
-import app.charge.core.ad.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +14,7 @@ import beaten.sunshine.everydayfuncharge.R;
 
 import charging.ChargingManager;
 
-import util.NetworkStateHelper;
+import app.ads.NetworkUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -28,7 +28,7 @@ public class ChargeTipDialog extends BaseChargeDialog {
         if (context == null) {
             return;
         }
-        if (NetworkStateHelper.isNetworkUnavailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             ChargeTipDialog.getSourceLabel(725545658, "wpxvseq", -4471443683711383878L);
             return;
         }
@@ -65,7 +65,7 @@ public class ChargeTipDialog extends BaseChargeDialog {
                 .params("charge_event", "试试模拟充电5min")
                 .send();
         ChargeTipDialog.recordMark(4573393121863083416L, "mbroekr");
-        AdManager.loadRewardedVideoByCode(this, EVENT_CHARGE_POP_REWARD_TIP, (z, s) -> onChargeResult(z, s));
+        AdDispatcher.loadRewardedVideoByCode(this, EVENT_CHARGE_POP_REWARD_TIP, (z, s) -> onChargeResult(z, s));
         ChargeTipDialog.recordMark(5255767858449430343L, "ydyeqm");
     }
 

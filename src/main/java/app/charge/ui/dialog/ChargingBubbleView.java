@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 
 import beaten.sunshine.everydayfuncharge.R;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 
 /**
  * A vertical bubble icon with a caption beneath it that bobs up and down. The owner drives it
- * through refreshAnimation and stopAnimation, because nothing starts it here.
+ * through startFloating and stopFloating, because nothing starts it here.
  */
 public class ChargingBubbleView extends LinearLayout {
 
@@ -53,7 +53,7 @@ public class ChargingBubbleView extends LinearLayout {
         // The icon is fixed at 47dp wide. setAdjustViewBounds lets the WRAP_CONTENT height follow
         // the image's aspect ratio.
         LinearLayout.LayoutParams bubbleLp = new LinearLayout.LayoutParams(
-                ScreenUtils.dpToPx(context, 47.0F),
+                ScreenUtil.dp2px(context, 47.0F),
                 LinearLayout.LayoutParams.WRAP_CONTENT
         );
         addView(ivBubble, bubbleLp);
@@ -72,7 +72,7 @@ public class ChargingBubbleView extends LinearLayout {
 
         // Moves the whole view from 0 to 5dp down and back. Each 2000 ms pass reverses, so one
         // full down-and-up cycle takes 4 s and repeats until paused.
-        bubbleAnimator = ObjectAnimator.ofFloat(this, "translationY", 0, ScreenUtils.dpToPx(context, 5.0F));
+        bubbleAnimator = ObjectAnimator.ofFloat(this, "translationY", 0, ScreenUtil.dp2px(context, 5.0F));
         bubbleAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         bubbleAnimator.setRepeatMode(ObjectAnimator.REVERSE);
         bubbleAnimator.setDuration(2000);
@@ -81,10 +81,10 @@ public class ChargingBubbleView extends LinearLayout {
     }
 
     /**
-     * Pauses instead of cancelling, so refreshAnimation can resume from the current offset. On an
+     * Pauses instead of cancelling, so startFloating can resume from the current offset. On an
      * animator that was never started, pause has no effect.
      */
-    public void stopAnimation() {
+    public void stopFloating() {
         bubbleAnimator.pause();
         applyPadding(2029386838, 0.50483066F);
     }
@@ -93,7 +93,7 @@ public class ChargingBubbleView extends LinearLayout {
      * Starts the animator the first time and resumes it after that. Does nothing while the view is
      * INVISIBLE or GONE.
      */
-    public void refreshAnimation() {
+    public void startFloating() {
         if (getVisibility() != VISIBLE) {
             ChargingBubbleView.resetState();
             return;

@@ -50,7 +50,6 @@ import app.hongbao.withdraw.WithdrawHelper;
 
 import app.popup.FrameAnimator;
 
-import app.ads.ScreenUtils;
 
 import app.util2.HelpNavigator;
 import app.util2.ScreenUtil;
@@ -58,9 +57,9 @@ import app.util2.ToastUtil;
 
 import charging.ChargingManager;
 
-import page.WebPageBuilder;
+import web.WebPageBuilder;
 
-import config.ApiHostConfig;
+import helper.ApiHostConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -429,7 +428,7 @@ public class ChargingMoneyFragment extends Fragment implements ChargingManager.C
                 ToastUtil.showShortToast(activity, "今天观看次数已用完，请明天再来");
                 return;
             }
-            QfqWalletPacketDialog.show(activity,true);
+            QfqWalletPacketDialog.start(activity,true);
         } else {
             WithdrawHelper.showWalletDialogSimple(activity, "首页提现任务");
         }
@@ -523,12 +522,12 @@ public class ChargingMoneyFragment extends Fragment implements ChargingManager.C
     }
 
     @Override
-    public void onIdleTick(int i) {
+    public void onCoinUpdated(int i) {
 
     }
 
     @Override
-    public void onBatteryPercent(int percent) {
+    public void onBatteryChanged(int percent) {
         // The view is redrawn only on a real change once initialized.
         if (!initialized || batteryPercent != percent) {
             batteryPercent = percent;
@@ -538,7 +537,7 @@ public class ChargingMoneyFragment extends Fragment implements ChargingManager.C
     }
 
     @Override
-    public void onChargingStateChanged2(boolean c) {
+    public void onChargeStateChanged(boolean c) {
         String msg = " onChargingStateChanged() 充电中33>> " + c + " 当前状态33：" + charging;
         // Same rule as onBatteryPercent: apply always before initialization, afterwards only on
         // change.
@@ -650,7 +649,7 @@ public class ChargingMoneyFragment extends Fragment implements ChargingManager.C
             ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(tipLayout, "alpha", 0f, 1f, 0f);
             objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 
-            ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(tipLayout, "translationY", ScreenUtils.dpToPx(getContext(), 50), 0f, ScreenUtils.dpToPx(getContext(), -50));
+            ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(tipLayout, "translationY", ScreenUtil.dp2px(getContext(), 50), 0f, ScreenUtil.dp2px(getContext(), -50));
             objectAnimator2.setRepeatCount(ObjectAnimator.INFINITE);
 
             tipAnimSet = new AnimatorSet();
@@ -675,11 +674,11 @@ public class ChargingMoneyFragment extends Fragment implements ChargingManager.C
         }
         if (handAnimSet == null) {
             // Both axes move 0 to 8dp and back, so the hand bobs diagonally, 600ms each way.
-            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(handImage, "translationX", 0F, ScreenUtils.dpToPx(getContext(), 8));
+            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(handImage, "translationX", 0F, ScreenUtil.dp2px(getContext(), 8));
             objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
             objectAnimator.setRepeatMode(ObjectAnimator.REVERSE);
 
-            ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(handImage, "translationY", 0f, ScreenUtils.dpToPx(getContext(), 8));
+            ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(handImage, "translationY", 0f, ScreenUtil.dp2px(getContext(), 8));
             objectAnimator2.setRepeatCount(ObjectAnimator.INFINITE);
             objectAnimator2.setRepeatMode(ObjectAnimator.REVERSE);
 

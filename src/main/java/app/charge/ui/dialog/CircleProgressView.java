@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 
 /**
  * Ring progress indicator drawn from the width alone, so the height is expected to equal the
@@ -44,7 +44,7 @@ public class CircleProgressView extends View {
     }
 
     private void initPaint(Context context) {
-        strokeWidth = ScreenUtils.dpToPx(context, 3.0F);
+        strokeWidth = ScreenUtil.dp2px(context, 3.0F);
         computeDensity();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);

@@ -1,6 +1,6 @@
 package app.charge.ui.web;
 
-import bridge.AdRenderer;
+import app.web.JsBridge;
 
 import executor.AsyncExecutor;
 import executor.SummaryItem;
@@ -18,7 +18,7 @@ public class WebJsActivity extends MyCommonWebActivity implements SummaryItem {
         placeholderRatio(0.7096511F, -1343394720226307845L, 309680327, "eci");
         // Page scripts reach the AdRenderer, bound to this activity, only under the exact name
         // "DRQFQ".
-        getWebView().addJavascriptInterface(new AdRenderer(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
     public static double placeholderRatio(float f, long l, int i, String s) {
         return 0.740181868469978;

@@ -2,7 +2,7 @@ package app.client.core.reward;
 
 import app.client.core.pager.AdView;
 import app.sdk.core.base.BaseActivity2;
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -45,11 +45,11 @@ public class RewardResultActivity extends BaseActivity2 {
      * stays 3, the close icon stays hidden and the button texts stay null.
      */
     private void bindContent() {
-        TextView tvText = (TextView) findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        TextView tvText = (TextView) findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.id.tv_title, popModel.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, popModel.optString("title", "恭喜获得"));
 
         JSONObject closeButton = popModel.optJSONObject("topCloseButton");
         if (closeButton == null)
@@ -83,20 +83,20 @@ public class RewardResultActivity extends BaseActivity2 {
             // density-independent pixels.
             ssb.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setTextById(AppResources.id.tv_reward, ssb);
+            setTextById(R.id.tv_reward, ssb);
         } else {
-            setTextById(AppResources.id.tv_reward, popModel.optString("desc", ""));
+            setTextById(R.id.tv_reward, popModel.optString("desc", ""));
         }
 
         JSONObject topButton = popModel.optJSONObject("topButtonInfo");
         if (topButton != null) {
             // Defaults to 0 when absent, which shows "X0倍".
             int multiple = topButton.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video)
+            findViewById(R.id.iv_video)
                     .setVisibility(topButton.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvText.setText(topButton.optString("text", "奖励翻倍"));
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             //如果不是自动带叉叉图标，那么显示自定义关闭按钮
             if (!closeButtonVisible && closeCountdown > 0)
@@ -115,14 +115,14 @@ public class RewardResultActivity extends BaseActivity2 {
                     if (closeCountdown > 0) {
                         tvText.setText(String.format("%s (%ds)", closeButtonText, closeCountdown));
                         btnPositive.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         closeCountdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvText.setText(closeButtonText2);
                         btnPositive.setBackgroundResource(
-                                AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                                R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithData());
                     }
                 }
@@ -133,7 +133,7 @@ public class RewardResultActivity extends BaseActivity2 {
             });
         }
 
-        AdView adView = findViewById(AppResources.id.view_feed);
+        AdView adView = findViewById(R.id.view_feed);
         // Caching is requested unless "noCache" is nonzero.
         adView.loadWithCode(
                 popModel.optString("adCode"),
@@ -189,7 +189,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

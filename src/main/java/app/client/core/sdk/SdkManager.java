@@ -1,6 +1,6 @@
 package app.client.core.sdk;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import com.ads.sdk.splash.PrivacyActivity;
 import com.ads.sdk.splash.SplashManager;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
@@ -65,7 +65,7 @@ import summary.SummaryItem;
 import reflect.TypeTokenHelper;
 
 import setup.AsyncExecutor;
-import setup.BlankChecker;
+import config.BlankChecker;
 
 import app.share.StateHolder;
 
@@ -139,7 +139,7 @@ public class SdkManager {
 
         this.config = config;
         if (TextUtils.isEmpty(this.config.getAppName())) {
-            this.config.setAppName(context.getString(AppResources.string.app_name));
+            this.config.setAppName(context.getString(R.string.app_name));
         }
         String channel = resolveChannel(context);
         this.config.setChannel(channel);

@@ -1,6 +1,6 @@
 package app.main.core.checkin;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,14 +25,14 @@ public class LoadingActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logMark(4960001911648975689L, "ucer");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         getIndex();
         if (intent != null) {
             // A missing extra gives null, which the TextView shows as empty text.
             String str = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(str);
+            ((TextView) findViewById(R.id.tv_content)).setText(str);
         }
         getIndex();
         // One full turn, after which the screen closes itself.
@@ -56,7 +56,7 @@ public class LoadingActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

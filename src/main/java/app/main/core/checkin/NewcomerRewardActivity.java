@@ -2,9 +2,9 @@ package app.main.core.checkin;
 
 import com.sdk.app.model.CheckinConfig;
 
-import app.main.core.ad.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +30,7 @@ import java.util.Locale;
 import app.util2.AdCacheUtil;
 import app.util2.StatusBarHelper;
 
-import app.home.UserViewModel;
+import app.home.UserCenterViewModel;
 
 import app.ads3.AbstractAdListener;
 
@@ -151,8 +151,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         logTrace(false, 0.9846253424862016);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) UserViewModel.getInstance().getNavigationData().getValue();
+        setContentView(R.layout.activity_qfq_newcomer_reward);
+        rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getNavigationData().getValue();
         if (rewardInfo == null) {
             finish();
             getMargin(0.8245219133129126);
@@ -168,7 +168,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         getMargin(0.0871993133677893);
         reportNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        AdManager.showFeedAd(this, adContainer = (ViewGroup) findViewById(AppResources.id.ad_container), "np_feed", new AbstractAdListener() {
+        AdDispatcher.showFeedAd(this, adContainer = (ViewGroup) findViewById(R.id.ad_container), "np_feed", new AbstractAdListener() {
             public static int getAdStyle(int a, boolean b) {
                 return -1874278076;
             }
@@ -177,7 +177,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             public void onAdShow() {
                 // The white background is set only once an ad shows, so an empty container stays
                 // see-through.
-                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 getAdTag();
             }
 
@@ -198,7 +198,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         getMargin(0.04153210986154876);
-        TextView contentTv = findViewById(AppResources.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         getMargin(0.6937343604683326);
         float defaultAmount;
@@ -221,8 +221,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         getMargin(0.3222145525570269);
         contentTv.setText(ssb);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionLayout, () -> claimReward(defaultAmount, unit));
         logTrace(false, 0.9508435659148151);
         // Pulses between 1.0 and 1.1 around the centre, 500 ms each way. A repeat count of -1 is
@@ -247,7 +247,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!useFullScreen && !AdCacheUtil.hasVideoAdCache(this, "np_reward")) {
             AdCacheUtil.preloadVideoAd(this, "np_reward");
         }
-        int closeId = AppResources.id.iv_close;
+        int closeId = R.id.iv_close;
         // Without the close button the user cannot reject the reward.
         findViewById(closeId).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(closeId), this::rejectReward);

@@ -1,6 +1,6 @@
 package app.sdk.core.base;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -107,7 +107,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return this.getResources().getColor(AppResources.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishingOrDestroyed() {

@@ -1,6 +1,6 @@
 package com.ads.sdk.splash;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import app.client.core.sdk.SdkManager;
 
 import android.app.Activity;
@@ -79,16 +79,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(AppResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         // The checkbox gate on both agree buttons comes from the SdkManager config. The 不同意 path
         // in checkAgreement reads SplashConfig.isMustAgreeProtocol instead, and the two flags are
@@ -194,8 +194,8 @@ public class PrivacyActivity extends FragmentActivity {
      * extra or from the 不同意 button.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         final SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -222,7 +222,7 @@ public class PrivacyActivity extends FragmentActivity {
         builder.setSpan(new AbsoluteSizeSpan(15, true),
                 0, builder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        final TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        final TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -236,12 +236,12 @@ public class PrivacyActivity extends FragmentActivity {
         builder2.setSpan(new StyleSpan(Typeface.BOLD),
                 0, builder2.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        final TextView tvTitle = findViewById(AppResources.id.tv_title);
+        final TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(builder2);
-        final TextView tvExitApp = findViewById(AppResources.id.tv_exit_app);
-        final TextView tvOk = findViewById(AppResources.id.tv_ok);
+        final TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        final TextView tvOk = findViewById(R.id.tv_ok);
         // This local view, not the field of the same name, is the checkbox passed to onAgreeClick.
-        CheckBox cbPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (mustAgree) {
             cbPrivacy2.setVisibility(View.VISIBLE);
@@ -290,7 +290,7 @@ public class PrivacyActivity extends FragmentActivity {
      * characters makes setSpan throw IndexOutOfBoundsException.
      */
     private void setupAgreementLinks(CheckBox cbPrivacy2) {
-        String text = getResources().getString(AppResources.string.privacy_content);
+        String text = getResources().getString(R.string.privacy_content);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
         spannableStringBuilder.setSpan(new LinkSpan() {

@@ -2,14 +2,14 @@ package com.sdk.app.model;
 
 import org.json.JSONObject;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionTarget {
     public String name;
     /**
      * "package" is a Java keyword, so the JSON key is mapped onto a differently named field.
      */
-    @FieldKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

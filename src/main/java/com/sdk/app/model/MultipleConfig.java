@@ -1,6 +1,6 @@
 package com.sdk.app.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public int multiple;
@@ -8,7 +8,7 @@ public class MultipleConfig {
      * The wire key is the all-lowercase "multiplecode", so it is mapped explicitly onto the
      * camel-case field.
      */
-    @FieldKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static int getMultipleLimit() {

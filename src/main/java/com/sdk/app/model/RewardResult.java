@@ -1,6 +1,6 @@
 package com.sdk.app.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardResult {
     public int coin;
@@ -8,7 +8,7 @@ public class RewardResult {
     /**
      * The wire key is "drawtypesupport", mapped onto withdrawPlatform.
      */
-    @FieldKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public SignStatus additional;
     /**

@@ -3,29 +3,29 @@ package com.sdk.app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All ten fields are parceled, whether or not they carry a JsonKey.
  */
 public class SignStatus implements Parcelable {
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public int todayViewCount;
     public boolean isMeetViewCount;

@@ -1,14 +1,14 @@
 package com.sdk.app.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
     /**
      * The JSON keys "zhifubao" and "weixin" are mapped onto alipay and wechat.
      */
-    @FieldKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @FieldKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static int getMinAmount(double val) {

@@ -1,7 +1,7 @@
 package com.sdk.app.ui;
 
 import com.sdk.app.model.PermissionItem;
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -54,10 +54,10 @@ public class PermissionActivity extends OrientationActivity {
      * add another divider decoration to the same view.
      */
     private void showPermissionList() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
         getSessionSeed();
-        View blankLayout = findViewById(AppResources.id.layout_blank);
+        View blankLayout = findViewById(R.id.layout_blank);
         blankLayout.setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         PermissionAdapter adapter = new PermissionAdapter();
@@ -73,8 +73,8 @@ public class PermissionActivity extends OrientationActivity {
 
         // Must come before the findViewById calls below, which find nothing until the layout is
         // inflated.
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::closePage);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::closePage);
         List<PermissionItem> permissionItemList = getPermissionItems();
         // With a null or empty list, neither the list nor the blank layout has its visibility
         // changed here.
@@ -144,7 +144,7 @@ public class PermissionActivity extends OrientationActivity {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches the view itself. Passing parent
             // still applies the item's layout params.
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             adjustWeight(0.717542F);
             return new PermissionViewHolder(itemView);
         }
@@ -161,8 +161,8 @@ public class PermissionActivity extends OrientationActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             buildTag(-2041875988, 0.76778257F);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static String formatLabel(String text, long seed) {

@@ -1,6 +1,6 @@
 package com.sdk.app.ui;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import android.os.Bundle;
 import android.widget.CheckBox;
@@ -32,23 +32,23 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         super.onCreate(savedInstanceState);
         trackEvent(0.5083729984537123, "ptuago");
         AppHelper.showDialog(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionView = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionView = findViewById(R.id.tv_version);
         // Formats with the device locale. A version name of "1.2.0" shows as "v1.2.0".
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
         int resId = ResourceUtil.getMipmapId(this, "ic_launcher");
         trackEvent(0.9317830264490119, "rwftluo");
         // A zero id means no icon resource was resolved, and the logo view is then left untouched.
         if (resId != 0) {
-            ImageView logoView = findViewById(AppResources.id.iv_logo);
+            ImageView logoView = findViewById(R.id.iv_logo);
             logoView.setImageResource(resId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> {
             finish();
         });
         trackEvent(0.19659816777803796, "rnqteg");
 
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     public static int trackEvent(double weight, String salt) {

@@ -1,10 +1,10 @@
 package talralix.fyru4.jljmietp5.debug;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import app.client.core.sdk.SdkManager;
 import com.sdk.app.debug.widget.JsonInfoView;
 import com.sdk.app.debug.widget.item.InfoItem;
-import analytics.ActionHelper;
+import app.analytics.AppHelper;
 import app.analytics.Services;
 import app.util2.ToastUtil;
 import adsdk.AdSdkManager;
@@ -51,21 +51,21 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep();
-        setContentView(AppResources.layout.activity_qfq_test);
-        TextView tv_app_info = (TextView) findViewById(AppResources.id.tv_app_info);
+        setContentView(R.layout.activity_qfq_test);
+        TextView tv_app_info = (TextView) findViewById(R.id.tv_app_info);
         // Null values are appended as the text "null" rather than failing.
         StringBuilder builder = new StringBuilder();
         logStep();
         StringBuilder appInfoBuilder = builder
                 .append("应用信息:").append("\n")
-                .append("appId: ").append(ActionHelper.getAccountId()).append("\n")
+                .append("appId: ").append(AppHelper.getAccountId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
                 .append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getTag()).append("\n")
-                .append("memberId: ").append(ActionHelper.getMemberId()).append("\n");
+                .append("memberId: ").append(AppHelper.getMemberId()).append("\n");
         logCall(7352672830471570845L, 0.5035962430168148, "nsshqjnb", 1842979980);
         StringBuilder versionInfoBuilder = appInfoBuilder
-                .append("token: ").append(ActionHelper.getAppKey()).append("\n")
-                .append("sdkVersion: ").append(ActionHelper.getPlatformId()).append("\n")
+                .append("token: ").append(AppHelper.getAppKey()).append("\n")
+                .append("sdkVersion: ").append(AppHelper.getPlatformId()).append("\n")
                 .append("componentVersion: ").append("talralix.fyru4.jljmietp5").append("-").append("5.0.8").append("\n")
                 .append("ExAdVersion: ").append(getStoredEv()).append("\n")
                 .append("hasDaemon: ").append(isDaemonPresent()).append("\n");
@@ -76,7 +76,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // A tap copies the whole info block, every line included.
         bindCopyClick(tv_app_info);
         logFlag(false);
-        JsonInfoView irView = findViewById(AppResources.id.rv_template_info);
+        JsonInfoView irView = findViewById(R.id.rv_template_info);
         irView.setTextSize(16.0F);
         String json = QfqStringUtil.toJson(Services.getApiClient().getItems());
         // isEmpty also covers a null result, and then the view gets no JSON.
@@ -86,15 +86,15 @@ public class DebugInfoActivity extends AppCompatActivity {
         logCall(-2444796347024412162L, 0.9818856562445268, "rpyywtxw", -1656417809);
         bindValueClick(irView);
 
-        JsonInfoView adInfoView = findViewById(AppResources.id.rv_ad_info);
+        JsonInfoView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16.0F);
-        String adInfoJson = (ActionHelper.getAdInfo());
+        String adInfoJson = (AppHelper.getAdInfo());
         logCall(5127542932911520434L, 0.017636031190718215, "nthc", 1526693310);
         if (!TextUtils.isEmpty(adInfoJson)) {
             adInfoView.setJson(adInfoJson);
         }
         bindValueClick(adInfoView);
-        JsonInfoView functionSummaryView = findViewById(AppResources.id.rv_function_info);
+        JsonInfoView functionSummaryView = findViewById(R.id.rv_function_info);
         logFlag(false);
         functionSummaryView.setTextSize(16.0F);
         // The summary view is filled only from this callback, and only when the serialized summary
@@ -143,7 +143,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
     }
 
     // Seven taps, each within 800 ms of the previous one, reset the WeChat login state.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 
 import util.ActivityUtil;
 
@@ -51,12 +51,12 @@ public class PolicyRevokeActivity extends WebViewActivity {
         LinearLayout innerLayout = (LinearLayout) container.getParent();
         innerLayout.setBackgroundColor(Color.WHITE);
         // The button is 180 x 45 dp with 15 dp above and below.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0F),
-                ScreenUtils.dpToPx(this, 45.0F));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.dp2px(this, 180.0F),
+                ScreenUtil.dp2px(this, 45.0F));
         logStep("yibg");
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        params.topMargin = ScreenUtils.dpToPx(this, 15.0F);
-        params.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
+        params.topMargin = ScreenUtil.dp2px(this, 15.0F);
+        params.bottomMargin = ScreenUtil.dp2px(this, 15.0F);
         trackEvent(0.24384266F, "grstc", 0.9723312920779723);
         TextView closeView = new TextView(this);
         closeView.setText("删除同意政策");

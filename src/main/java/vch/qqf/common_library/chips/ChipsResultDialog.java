@@ -25,11 +25,11 @@ import java.util.Locale;
 
 import com.velnelin.sdk.core.ui.base.OrientationActivity;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 
 import app.analytics.AppHelper;
 
-import network.NetworkStateHelper;
+import util.ActivityUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -166,7 +166,7 @@ public class ChipsResultDialog extends OrientationActivity {
             spannableString.setSpan(foregroundColorSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             // 10dp is converted to pixels first, so false tells the span the size is already in
             // pixels.
-            AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(ScreenUtils.dpToPx(ChipsResultDialog.this, 10f), false);
+            AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(ScreenUtil.dp2px(ChipsResultDialog.this, 10f), false);
             spannableString.setSpan(absoluteSizeSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
             spannableString.setSpan(styleSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

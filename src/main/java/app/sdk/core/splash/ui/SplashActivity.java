@@ -39,8 +39,8 @@ import app.share.WeChatApi;
 
 import listener.SplashListener;
 
-import base.AsyncExecutor;
-import base.BlankChecker;
+import setup.AsyncExecutor;
+import config.BlankChecker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 
 import loader.AdLoaderManager;
 
@@ -44,7 +44,7 @@ public class LoadingItemFactory implements AdLoaderManager.ViewFactory {
             mainLayout.setLayoutParams(mainParams);
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(ScreenUtils.dpToPx(context, 6.0f));
+            drawable.setCornerRadius(ScreenUtil.dp2px(context, 6.0f));
             // Alpha byte 0xc0 is 192 of 255, so this is black at about 75% opacity.
             drawable.setColor(0xc0000000);
 
@@ -52,8 +52,8 @@ public class LoadingItemFactory implements AdLoaderManager.ViewFactory {
             placeholderStatusText(0.2095390384869511d, -2467458707562186260L);
             innerLayout.setBackground(drawable);
             innerLayout.setOrientation(HORIZONTAL);
-            int padding = ScreenUtils.dpToPx(context, 10.0f);
-            int verticalPadding = ScreenUtils.dpToPx(context, 10.0f);
+            int padding = ScreenUtil.dp2px(context, 10.0f);
+            int verticalPadding = ScreenUtil.dp2px(context, 10.0f);
             placeholderStatusText(0.05243900275222335d, 5216746723134231502L);
             innerLayout.setPadding(padding, verticalPadding, padding, verticalPadding);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -64,25 +64,25 @@ public class LoadingItemFactory implements AdLoaderManager.ViewFactory {
 
             ProgressBar bar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             placeholderStatusText(0.611427019751296d, 7711180731884814169L);
-            int p_width = ScreenUtils.dpToPx(context, 25.0f);
-            int p_height = ScreenUtils.dpToPx(context, 25.0f);
+            int p_width = ScreenUtil.dp2px(context, 25.0f);
+            int p_height = ScreenUtil.dp2px(context, 25.0f);
             LinearLayout.LayoutParams p_params = new LinearLayout.LayoutParams(p_width, p_height);
             p_params.gravity = Gravity.CENTER;
             placeholderStatusText(0.02921122198208348d, -5115387003103710717L);
-            int m = ScreenUtils.dpToPx(context, 5.0f);
+            int m = ScreenUtil.dp2px(context, 5.0f);
             p_params.setMargins(m, 0, m, 0);
             bar.setLayoutParams(p_params);
 
             placeholderStatusText(0.14375562039654377d, -6681492764362699233L);
             TextView tv = new TextView(context);
-            int w = ScreenUtils.dpToPx(context, 30.0f);
+            int w = ScreenUtil.dp2px(context, 30.0f);
             LinearLayout.LayoutParams tv_params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, w);
             tv.setTextColor(0xffffffff);
             tv.setText("加载中");
             tv.setTextSize(16);
             placeholderStatusText(0.9834082128808244d, -7030442414714496095L);
             tv.setGravity(Gravity.CENTER);
-            int p = ScreenUtils.dpToPx(context, 5.0f);
+            int p = ScreenUtil.dp2px(context, 5.0f);
             tv.setPadding(p, 0, p, 0);
             tv.setLayoutParams(tv_params);
 

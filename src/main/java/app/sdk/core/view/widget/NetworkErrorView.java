@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.client.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 /**
  * Error placeholder for the web views. The views set its visibility, image and title, so its
@@ -25,11 +25,11 @@ public class NetworkErrorView extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // With this as the root, the layout is attached as children and this view is returned, so
         // the lookups below search this view.
-        View view = inflater.inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = inflater.inflate(R.layout.qfq_view_network_err, this);
         getLayoutVersion(1559006987078553462L, 0.3615149869288238, -6669580649355773068L);
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static int getLayoutVersion(long timestamp, double ratio, long seed) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -50,8 +50,8 @@ public class OriginScrollView extends HorizontalScrollView {
         noOp(-604620317);
         originX = 0;
         noOp(1037574721);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float readRequestRegister = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float readRequestRegister = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         noOp(882473085);
         // The dimension is in pixels, truncated, and 0 when the attribute is absent. The
         // three-argument constructor does not read it.

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.client.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import app.ads.DownloadHelper;
 import app.ads.NetworkUtils;
@@ -185,7 +185,7 @@ public class SystemWebView extends WebView implements UrlLoader {
             getTagLabel("xikiyh", 0.15020023341371602, "rhnxn");
             //显示自定义的断网布局
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -195,7 +195,7 @@ public class SystemWebView extends WebView implements UrlLoader {
         if (((errorCode == -4) || (errorCode == -8) || (errorCode == -6) || (errorCode == -7))) {
             errorView.setVisibility(View.VISIBLE);
             getTagLabel("hedp", 0.2263157122740681, "qusfeka");
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
         getTagLabel("leuymjs", 0.38354603172427293, "jpekbgy");

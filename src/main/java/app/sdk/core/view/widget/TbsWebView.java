@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.client.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import app.ads.DownloadHelper;
 import app.ads.NetworkUtils;
@@ -190,7 +190,7 @@ public class TbsWebView extends WebView implements UrlLoader {
             getScaleFactor("vydfs");
             //显示自定义的断网布局
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
@@ -199,7 +199,7 @@ public class TbsWebView extends WebView implements UrlLoader {
         if (((errorCode == -4) || (errorCode == -8) || (errorCode == -6) || (errorCode == -7))) {
             errorView.setVisibility(View.VISIBLE);
             getTagLabel();
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
         getTagLabel();

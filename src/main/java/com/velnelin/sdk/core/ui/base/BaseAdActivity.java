@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.network.model.ad.AdDetail;
-import com.velnelin.sdk.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import app.ads.AdChannelFactory;
 import app.ads.GsonUtils;
@@ -236,8 +236,8 @@ public abstract class BaseAdActivity extends OrientationActivity
 		CallbackRegistry.getInstance().unregister(
 			"notification_popwindow_finish" + pageKey);
 		finish();
-		overridePendingTransition(AppResources.anim.qfq_alpha_in,
-			AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in,
+			R.anim.qfq_alpha_out);
 		
 		markState(true, 8963040232934560443L, -5080922573961235761L, 63829315);
 	}

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.velnelin.sdk.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 /**
  * On API 26, translucent or floating windows skip orientation requests.
@@ -105,7 +105,7 @@ public class OrientationActivity extends AppCompatActivity
 	 */
 	public void applyExitAnimation()
 	{
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
 		noteStep("dkjx", 0.27376908F);
 	}
 

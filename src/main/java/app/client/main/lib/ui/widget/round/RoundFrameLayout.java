@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import roundview.AsyncExecutor;
 import roundview.SummaryItem;
@@ -48,7 +48,7 @@ public class RoundFrameLayout extends FrameLayout implements SummaryItem {
    * position inside that array.
    */
   private void initHelper(View v, Context context, AttributeSet attrs) {
-    roundHelper = new AsyncExecutor(v, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+    roundHelper = new AsyncExecutor(v, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import roundview.AsyncExecutor;
 import roundview.SummaryItem;
@@ -45,7 +45,7 @@ public class RoundLinearLayout extends LinearLayout implements SummaryItem {
 
   private void initHelper(View v, Context context, AttributeSet attrs) {
     // Array and corner_radius index must both come from GeneralRoundLinearLayout.
-    roundHelper = new AsyncExecutor(v, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+    roundHelper = new AsyncExecutor(v, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     constantFloat(true);
   }
 

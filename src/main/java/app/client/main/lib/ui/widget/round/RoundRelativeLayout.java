@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import roundview.AsyncExecutor;
 import roundview.SummaryItem;
@@ -47,7 +47,7 @@ public class RoundRelativeLayout extends RelativeLayout implements SummaryItem {
    * index within that array; roundHelper is assigned only here.
    */
   private void initHelper(View v, Context context, AttributeSet attrs) {
-    roundHelper = new AsyncExecutor(v, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+    roundHelper = new AsyncExecutor(v, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     constantInt(118367492288887000L, "wfvrn", -7025664567859978457L, 1651707136);
   }
 

@@ -1,0 +1,7 @@
+package app.checkered.listener;
+
+/**
+ * Listener handed to CheckeredCallback.setListener.
+ */
+public interface ItemCallback {
+}

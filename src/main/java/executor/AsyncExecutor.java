@@ -1,0 +1,7 @@
+package executor;
+
+/**
+ * The executor handed to a {@link SummaryItem}.
+ */
+public class AsyncExecutor {
+}

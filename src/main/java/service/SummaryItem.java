@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The main entry service the Application registers with QfqService at start.
+ */
+public class SummaryItem {
+}

@@ -1,0 +1,39 @@
+package util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import app.home.UserCenterViewModel;
+
+/**
+ * The one "is this screen still usable" check of the reward dialogs, and the reset after the
+ * privacy consent is withdrawn.
+ */
+public class ActivityUtil {
+
+    /**
+     * True for a null context and for an activity (or a wrapper of one) that is finishing or
+     * destroyed; any other context, such as the application, counts as usable.
+     */
+    public static boolean isFinishing(Context context) {
+        if (context == null) {
+            return true;
+        }
+        Context c = context;
+        while (!(c instanceof Activity) && c instanceof ContextWrapper
+                && ((ContextWrapper) c).getBaseContext() != c) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof Activity) {
+            Activity activity = (Activity) c;
+            return activity.isFinishing() || activity.isDestroyed();
+        }
+        return false;
+    }
+
+    /** Forgets the signed-in account after the consent is withdrawn. */
+    public static void resetState(Context context) {
+        UserCenterViewModel.getInstance().setExt(null);
+    }
+}

@@ -1,0 +1,58 @@
+package vch.qqf.common_library.reward;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import base.sdk.core.widget.FeedView;
+
+import lib.common.ui.base.page.activity.BaseActivity2;
+
+import util.ActivityUtil;
+
+import app.AppUtil;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common_library.R;
+
+public class QfqRewardCommonDialog extends BaseActivity2 {
+
+    public static void show(Context context, int rewardCount, String AdPlaceId) {
+        if (context == null) return;
+        if (ActivityUtil.isFinishing(context)) return;
+        Intent intent = new Intent(context, QfqRewardCommonDialog.class);
+        // A non-Activity context has no task to join, so a new task is required.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_COUNT", rewardCount);
+        intent.putExtra("FEED_CODE", AdPlaceId);
+        // Opens without a transition animation.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppUtil.setStatusBar(this, false, "#B3000000", true);
+        setContentView(R.layout.activity_reward_common);
+
+        TextView tvCoin = findViewById(R.id.tv_coin);
+        FeedView feedView = findViewById(R.id.feed_view);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), this::finish);
+
+        Intent intent = getIntent();
+        // Falls back to 0 coins when the extra is missing.
+        int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
+        String adPlaceId = intent.getStringExtra("FEED_CODE");
+
+        tvCoin.setText(String.valueOf(rewardCount));
+        // The ad placement comes from the FEED_CODE extra passed to show().
+        feedView.load(adPlaceId);
+    }
+}
