@@ -160,10 +160,45 @@ final class ConfigEndpoints {
             m.addProperty("count", count);
             return m;
         };
+        s.route("sa", (r, a) -> sensors(s, r));
         for (String path : new String[]{"Report", "RiskDeviceReport", "SensorsTrack", "InsertTrackDB",
-                "SaveSensorsProperties", "home/Recommend2Summary0602", "sa", "ReportAdEvent"}) {
+                "SaveSensorsProperties", "home/Recommend2Summary0602", "ReportAdEvent"}) {
             s.route(path, report);
         }
+    }
+
+    /**
+     * The analytics SDK's upload (form field data_list: base64 of a JSON array of events, gzipped
+     * when gzip=1): each event is counted under its name.
+     */
+    private static JsonObject sensors(StubServer s, Request r) throws StubServer.Refusal {
+        String list = r.str("data_list", r.str("data", null));
+        if (list == null) {
+            throw new StubServer.Refusal("缺少data_list");
+        }
+        JsonArray events;
+        try {
+            byte[] bytes = java.util.Base64.getMimeDecoder().decode(list.replace(' ', '+'));
+            if ("1".equals(r.param("gzip"))) {
+                try (java.io.InputStream in = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(bytes))) {
+                    bytes = in.readAllBytes();
+                }
+            }
+            JsonElement parsed = com.google.gson.JsonParser.parseString(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+            events = parsed.isJsonArray() ? parsed.getAsJsonArray() : new JsonArray();
+            if (parsed.isJsonObject()) {
+                events.add(parsed);
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            throw new StubServer.Refusal("data_list无效");
+        }
+        for (JsonElement e : events) {
+            JsonElement name = e.isJsonObject() ? e.getAsJsonObject().get("event") : null;
+            s.countEvent(name == null || name.isJsonNull() ? "sa" : "sa:" + name.getAsString());
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("count", events.size());
+        return m;
     }
 
     static JsonObject settings(StubServer s) {

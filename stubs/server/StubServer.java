@@ -284,6 +284,11 @@ public final class StubServer {
         return events.merge(name, 1, Integer::sum);
     }
 
+    /** How often the named event was reported (analytics uploads count as "sa:NAME"). */
+    public synchronized int eventCount(String name) {
+        return events.getOrDefault(name, 0);
+    }
+
     Iterable<Account> accounts() {
         return new ArrayList<>(byId.values());
     }

@@ -32,7 +32,7 @@ import me.weishu.reflection.Reflection;
 
 import app.sdk.core.module.model.AdConfigBean;
 import app.sdk.core.module.model.BaseResponse;
-import com.ad.sdk.core.model.LoginInfo;
+import app.sdk.core.module.model.UserInfoResponse;
 import app.sdk.core.module.model.MatchResult;
 import sdk.ad.core.net.report.entity.OaidDeviceInfo;
 import app.sdk.core.view.widget.LoadingItemFactory;
@@ -40,15 +40,15 @@ import app.client.main.lib.support.error.RequestException;
 
 import org.json.JSONObject;
 
-import http.Http;
+import app.http.Http;
 
 import app.ads.AdConfigProvider;
 import app.ads.AdDailyCounter;
 import app.ads.AppUtils;
-import app.ads.ConfigStore;
+import app.ads.SpUtils;
 import app.ads.DelayedTaskRunner;
 import app.ads.DeviceIdHook;
-import app.ads.GsonUtils;
+import app.ads.BlankChecker;
 import app.ads.OaidReporter;
 
 import app.ads2.AdConfig;
@@ -61,9 +61,9 @@ import loader.AdLoaderManager;
 
 import ads.loader.GuideManager;
 
-import api.AdManager;
+import app.network.AdManager;
 
-import risk.AdRiskChecker;
+import app.adrecord.AdRiskChecker;
 
 public class AdSdkManager {
     /**
@@ -81,7 +81,7 @@ public class AdSdkManager {
     static { trace(); }
 
     private static volatile AdSdkManager adManager = null;
-    private LoginInfo loginInfo;
+    private UserInfoResponse loginInfo;
     public AdConfig sdkConfig;
     private AdConfigBean.AdConfigModel adConfig;
     private OaidReporter deviceHelper;
@@ -125,7 +125,7 @@ public class AdSdkManager {
             }
         }, new Http.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestException e) {
+            public void onError(RequestException e) {
                 getMatchChecked().set(true);
                 toggleListener.onToggle(true);
             }
@@ -203,10 +203,10 @@ public class AdSdkManager {
                 trace();
                 TokenCallback callback = iterator.next();
                 if (success) {
-                    callback.onSuccess();
+                    callback.onTokenReceived(null);
                 } else {
                     trace();
-                    callback.onError(errorTip);
+                    callback.onTokenFailed();
                 }
                 iterator.remove();
                 trace(); // 其中1个回调处理完成
@@ -292,8 +292,8 @@ public class AdSdkManager {
                     AdSdkManager.setAdConfig(AdSdkManager.this, infoObj.getModel());
                     trace();
                     // 存入结构化信息
-                    ConfigStore.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_turn", infoObj.getModel().getTurn());
-                    ConfigStore.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_ad_turn", infoObj.getModel().getAdTurn());
+                    SpUtils.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_turn", infoObj.getModel().getTurn());
+                    SpUtils.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_ad_turn", infoObj.getModel().getAdTurn());
                     trace();
                     // 保存最新 QfqAdConfig 接口数据
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
@@ -305,7 +305,7 @@ public class AdSdkManager {
             }
         }, new Http.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onError(RequestException error) {
                 // 请求QfqAdConfig接口失败
                 trace();
             }
@@ -382,7 +382,7 @@ public class AdSdkManager {
     private void initGdt() {
         final String QQ_APP_ID = AdConfigProvider.getPlatformId("gdt");
         trace();
-        if (!GsonUtils.isBlank(QQ_APP_ID)) {
+        if (!BlankChecker.isBlank(QQ_APP_ID)) {
             GDTAdSdk.init(app.getApplicationContext(), QQ_APP_ID);
         }
     }
@@ -393,7 +393,7 @@ public class AdSdkManager {
     private void initKs() {
         final String KS_APP_ID = AdConfigProvider.getPlatformId("ks");
         trace();
-        if (!GsonUtils.isBlank(KS_APP_ID)) {
+        if (!BlankChecker.isBlank(KS_APP_ID)) {
             KsAdSDK.init(app.getApplicationContext(), new SdkConfig.Builder()
                     .appId(KS_APP_ID)
                     .showNotification(true)
@@ -506,6 +506,11 @@ public class AdSdkManager {
         trace();
     }
 
+    /** Grants (or withdraws) the permission flag and starts the init it waits for. */
+    public void setEnabled(boolean enabled) {
+        setPermission(enabled, null);
+    }
+
     public void setPermission(boolean flag, TokenCallback callback) {
         // The same callback is never queued twice. It is queued before the permission check, so a
         // false flag fails it at once together with any other pending ones.
@@ -551,7 +556,7 @@ public class AdSdkManager {
     }
 
     public String getUserId() {
-        LoginInfo loginInfo = this.loginInfo;
+        UserInfoResponse loginInfo = this.loginInfo;
         if (loginInfo != null && !AppUtils.isBlank(loginInfo.getModel().getId())) {
             trace();
             return this.loginInfo.getModel().getId();
@@ -637,8 +642,8 @@ public class AdSdkManager {
                     AdSdkManager.setAdConfig(AdSdkManager.this, infoObj.getModel());
                     trace();
                     // 存入结构化信息
-                    ConfigStore.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_turn", infoObj.getModel().getTurn());
-                    ConfigStore.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_ad_turn", infoObj.getModel().getAdTurn());
+                    SpUtils.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_turn", infoObj.getModel().getTurn());
+                    SpUtils.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_ad_turn", infoObj.getModel().getAdTurn());
                     trace();
                     // 保存最新 QfqAdConfig 接口数据
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
@@ -653,7 +658,7 @@ public class AdSdkManager {
             }
         }, new Http.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onError(RequestException error) {
                 // 请求失败
             }
         });
@@ -685,6 +690,10 @@ public class AdSdkManager {
             return adConfig.getChannel();
         }
         return getAppKey();
+    }
+
+    public String getAppIdValue() {
+        return getAppkeyValue();
     }
 
     public String getAppkeyValue() {
@@ -777,8 +786,8 @@ public class AdSdkManager {
                     AdSdkManager.setAdConfig(AdSdkManager.this, infoObj.getModel());
                     trace();
                     // 存入结构化信息
-                    ConfigStore.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_turn", infoObj.getModel().getTurn());
-                    ConfigStore.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_ad_turn", infoObj.getModel().getAdTurn());
+                    SpUtils.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_turn", infoObj.getModel().getTurn());
+                    SpUtils.putInt2(AdSdkManager.getApp(AdSdkManager.this), "qfq_ad_turn", infoObj.getModel().getAdTurn());
                     trace();
                     // 保存弹窗确认标志
                     AdSdkManager.setDeviceFlag(AdSdkManager.this, infoObj.getModel().getAdPopConfirm());
@@ -790,7 +799,7 @@ public class AdSdkManager {
                     AdSdkManager.startInit(AdSdkManager.this);
                     trace();
                     AdLoaderManager.load(new LoadingItemFactory());
-                    SensorsTracker.trackAppInstall();
+                    SensorsTracker.trackAppInstall2();
                     // 启动定时刷新配置的定时器
                     AdSdkManager.scheduleTimer(AdSdkManager.this);
                     GuideManager.getInstance().scheduleGuide(AdSdkManager.getApp(AdSdkManager.this));
@@ -815,7 +824,7 @@ public class AdSdkManager {
             }
         }, new Http.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestException error) {
+            public void onError(RequestException error) {
                 // 请求QfqAdConfig接口失败
                 try {
                     JSONObject result = new JSONObject();
@@ -848,7 +857,7 @@ public class AdSdkManager {
         return jobManager;
     }
 
-    public LoginInfo getLoginInfo() {
+    public UserInfoResponse getLoginInfo() {
         return loginInfo;
     }
 
@@ -876,7 +885,7 @@ public class AdSdkManager {
         return "3.8.4.2";
     }
 
-    public void setLoginInfo(LoginInfo loginInfo) {
+    public void setLoginInfo(UserInfoResponse loginInfo) {
         this.loginInfo = loginInfo;
         trace();
     }
@@ -943,7 +952,7 @@ public class AdSdkManager {
             initAdIdentify();
         } else {
             if (tokenCallback != null) {
-                tokenCallback.onError("尚未执行权限申请");
+                tokenCallback.onTokenFailed();
             }
         }
     }

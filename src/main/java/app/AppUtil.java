@@ -7,8 +7,10 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationManagerCompat;
 
 import adsdk.AdSdkManager;
-import app.ads2.AdManager;
 import app.analytics.AppHelper;
+import app.analytics.Services;
+import app.client.core.sdk.SdkManager;
+import config.BlankChecker;
 
 /**
  * The app helpers the dialogs and screens call under one name: window styling, the review (audit)
@@ -81,7 +83,7 @@ public class AppUtil extends AppHelper {
     }
 
     public static boolean isLogin() {
-        return AdManager.getFeedLoader() != null && AdManager.getFeedLoader().isOnline();
+        return Services.getApiClient().isLoggedIn();
     }
 
     public static boolean isLoggedIn() {
@@ -99,6 +101,27 @@ public class AppUtil extends AppHelper {
 
     public static String getToken() {
         return getAppKey();
+    }
+
+    /** Whether a withdraw to an unbound WeChat first shows the bind tips (SDK custom config). */
+    public static boolean isShowBindWechatTips() {
+        return Boolean.TRUE.equals(customValue("isShowBindWechatTips"));
+    }
+
+    /** The Alipay auth info string for binding Alipay (SDK custom config). */
+    public static String getAlipayAuthInfo() {
+        Object value = customValue("alipayAuthInfo");
+        return value == null ? null : value.toString();
+    }
+
+    /** Whether the device was reported as a pseudo (emulated) device (SDK custom config). */
+    public static boolean isPseudoDevice() {
+        return Boolean.TRUE.equals(customValue("pseudoDevice"));
+    }
+
+    private static Object customValue(String key) {
+        BlankChecker config = SdkManager.getInstance().getSdkConfig();
+        return config == null || config.getCustomConfig() == null ? null : config.getCustomConfig().get(key);
     }
 
     public static void openMiniProgram(String appId, String path) {

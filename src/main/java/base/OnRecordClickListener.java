@@ -35,7 +35,10 @@ public class OnRecordClickListener extends RecyclerView.ViewHolder {
         }
         view.setOnClickListener(v -> {
             if (listener != null) {
-                listener.onChildClick(v, adapter, position);
+                // Rows shift when others are inserted or removed: the data index is taken at the
+                // click, the bound one only while the holder is not in the list.
+                int current = getAdapterPosition();
+                listener.onChildClick(v, adapter, current == RecyclerView.NO_POSITION ? position : current - adapter.getHeaderCount());
             }
         });
     }

@@ -148,6 +148,11 @@ public class BlankChecker {
         return user;
     }
 
+    /** The splash shows the member id for a moment (a debug aid). */
+    public boolean hasValue() {
+        return debug;
+    }
+
     public Map<String, Object> getCustomConfig() {
         return customConfig;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.home.UserCenterViewModel;
+import adsdk.AdSdkManager;
 
 /**
  * The one "is this screen still usable" check of the reward dialogs, and the reset after the
@@ -32,8 +32,8 @@ public class ActivityUtil {
         return false;
     }
 
-    /** Forgets the signed-in account after the consent is withdrawn. */
+    /** Signs the account out after the consent is withdrawn, so nothing more is sent for it. */
     public static void resetState(Context context) {
-        UserCenterViewModel.getInstance().setExt(null);
+        AdSdkManager.getInstance().setLoginInfo(null);
     }
 }

@@ -49,4 +49,9 @@ public class DateFormatUtil {
         calendar.setTime(date);
         return calendar.get(Calendar.MONTH) + 1;
     }
+
+    /** The time, in milliseconds, that lies the given hours from now. */
+    public static long computeExpireTime(int hours) {
+        return System.currentTimeMillis() + hours * 60L * 60L * 1000L;
+    }
 }

@@ -14,13 +14,12 @@ import app.ads.AppUtils;
 import app.ads2.AdManager;
 import app.ads2.FullScreenVideoAd;
 import app.ads2.SplashAdShower;
-import app.ads2.RewardVideoLoader;
 import app.ads2.SettingsStore;
 import app.ads2.ExpressVideoAd;
 import app.ads2.BannerAdShower;
 import app.ads2.InterstitialAdShower;
-import app.ads2.InteractionAdShower;
-import app.ads2.BannerAdLoader;
+import app.ads2.RewardVideoLoader;
+import app.ads2.ExpressAdLoader;
 
 import app.ads4.TopOnInterstitialAd;
 import app.ads4.SplashAdAdapter;
@@ -238,7 +237,7 @@ public class AdLoaderFactory {
      * Any valid slot yields a FeedAdAdapter whatever its channel. The lookup uses
      * getAdInfoForType, not getAdInfoByCode.
      */
-    public static InteractionAdShower loadInteractionAd(AdRequest adRequest, Activity activity) {
+    public static RewardVideoLoader loadInteractionAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             trackEvent("odabipywaq", -1661582566943501095L);
             return null;
@@ -270,7 +269,7 @@ public class AdLoaderFactory {
      * mCode selects the type-7 slot together with the ad code, and a blank mCode returns null
      * before any lookup. Only a csj_un slot produces a loader, through createCsjUnAd.
      */
-    public static RewardVideoLoader loadAdWithKey(AdRequest adRequest, String mCode, Activity activity) {
+    public static app.ads2.FeedAdLoader loadAdWithKey(AdRequest adRequest, String mCode, Activity activity) {
         if (activity == null) {
             getSdkCode();
             return null;
@@ -284,7 +283,7 @@ public class AdLoaderFactory {
         }
         AdInfo adInfo = AdConfigProvider.getAdInfo(adRequest.getAdCode(), mCode, 7);
         getSdkCode();
-        RewardVideoLoader feedAdLoader = null;
+        app.ads2.FeedAdLoader feedAdLoader = null;
         if (AppUtils.isAdIdValid(adInfo)) {
             feedAdLoader = createCsjUnAd(adInfo, adRequest, null, activity);
         }
@@ -336,7 +335,7 @@ public class AdLoaderFactory {
      * parentSdk is derived from the channel only when pop-style ads are off. In pop mode it stays
      * null.
      */
-    public static RewardVideoLoader loadRewardAd(AdRequest adRequest, Activity activity) {
+    public static app.ads2.FeedAdLoader loadRewardAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             logEvent(1441684924, -1916568386);
             return null;
@@ -347,7 +346,7 @@ public class AdLoaderFactory {
         logEvent(1384592694, -1129423484);
         String parentSdk = null;
         AdInfo adInfo = AdConfigProvider.getAdInfoByCode(adRequest.getAdCode(), 7);
-        RewardVideoLoader feedAdLoader = null;
+        app.ads2.FeedAdLoader feedAdLoader = null;
         if (AppUtils.isAdIdValid(adInfo)) {
             getSdkCode();
             // 是否通过弹窗方式
@@ -365,7 +364,7 @@ public class AdLoaderFactory {
      * Accepts only csj_un slots. Unlike the other builders it has no splash-loader check, so it
      * can return a loader while a splash ad is loaded.
      */
-    public static RewardVideoLoader createCsjUnAd(AdInfo adInfo,AdRequest adRequest,String parentSdk,Activity activity) {
+    public static app.ads2.FeedAdLoader createCsjUnAd(AdInfo adInfo,AdRequest adRequest,String parentSdk,Activity activity) {
         if (activity == null) {
             trackEvent("hvobvqwmag", -5006401295541491395L);
             return null;
@@ -440,7 +439,7 @@ public class AdLoaderFactory {
     /**
      * Only csj and csj_un slots get a banner. top_un and any other channel return null.
      */
-    public static BannerAdLoader loadBannerAd(AdRequest adRequest, Activity activity) {
+    public static ExpressAdLoader loadBannerAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             getSdkCode();
             return null;
@@ -472,6 +471,10 @@ public class AdLoaderFactory {
      */
     public static SplashAdShower loadSplashAdWithCode(AdRequest adRequest, Activity activity) {
         return createAd(AdConfigProvider.getAdInfoByCode(adRequest.getAdCode(), 1), adRequest, "csj", activity);
+    }
+
+    public static SplashAdShower loadCsjFullScreenAd(AdRequest adRequest, Activity activity) {
+        return loadSplashAdWithCode(adRequest, activity);
     }
 
 }

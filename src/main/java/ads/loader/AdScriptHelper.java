@@ -3,7 +3,7 @@ package ads.loader;
 import android.text.TextUtils;
 
 import app.ads.AppUtils;
-import webview.UrlLoader;
+import loader.UrlLoader;
 
 public class AdScriptHelper {
 
@@ -23,19 +23,19 @@ public class AdScriptHelper {
             } else {
                 url = "javascript:QFQ.onVideoAdClose()";
             }
-            loader.loadUrl(url);
+            loader.loadPage(url);
         }
     }
 
     public static void sendRewardClose(UrlLoader loader) {
         if (loader != null) {
-            loader.loadUrl("javascript:rewardVideoClose()");
+            loader.loadPage("javascript:rewardVideoClose()");
         }
     }
 
     public static void sendVideoError(UrlLoader loader) {
         if (loader != null) {
-            loader.loadUrl("javascript:QFQ.onVideoAdError()");
+            loader.loadPage("javascript:QFQ.onVideoAdError()");
         }
     }
 
@@ -46,7 +46,7 @@ public class AdScriptHelper {
             CallbackRegistry.getInstance().register(id, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String text) {
-                    loader.runScript("javascript:QFQ.onDialogButtonClick('" + escapeJs(text) + "','" + escapeJs(dialogQfqId) + "')");
+                    loader.postLoadUrl("javascript:QFQ.onDialogButtonClick('" + escapeJs(text) + "','" + escapeJs(dialogQfqId) + "')");
                 }
             });
 
@@ -55,7 +55,7 @@ public class AdScriptHelper {
             CallbackRegistry.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + id, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String text) {
-                    loader.runScript("javascript:QFQ2019.onQFQInBackground()");
+                    loader.postLoadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
         }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import adsdk.AdSdkManager;
 import app.ads.AppUtils;
 import app.sdk.core.module.model.AppConfig;
-import sdk.core.ad.platform.config.bean.DownloadInfo;
+import app.sdk.core.network.model.ad.DownloadInfo;
 import app.sdk.ad.core.download.ApkDownloadService;
 
 /**

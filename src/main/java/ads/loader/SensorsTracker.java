@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 import app.ads.AppUtils;
-import app.api.ApiClient;
+import app.network.AdManager;
 import app.http.Http;
 
 public class SensorsTracker {
@@ -87,7 +87,7 @@ public class SensorsTracker {
             jsonObject.put("androidId", AppUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             jsonObject.put("osVersion", Build.VERSION.SDK_INT + "");
             jsonObject.put("oaid", AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().post(null, "SaveSensorsProperties", jsonObject, new Http.JsonSuccessListener<JSONObject>() {
+            AdManager.getInstance().post(null, "SaveSensorsProperties", jsonObject, new Http.JsonSuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     // optedOut is set before flushing, so events tracked during the flush go out

@@ -9,7 +9,7 @@ import app.ads4.RewardApiImpl;
 import app.ads4.SplashAdRouter;
 
 import app.analytics.PopWindowManager;
-import app.analytics.PopWindowService;
+import app.analytics.NetworkClient;
 
 import app.appconfig.AppConfigService;
 import app.appconfig.RiskDeviceChecker;
@@ -24,7 +24,7 @@ public class ServiceRegistry {
     private static final AccountApi serviceB = new RewardApiImpl();
     private static final AdFactory serviceA = new SplashAdRouter();
     private static final AppConfigService serviceD = new RiskDeviceChecker();
-    private static final PopWindowService serviceE = new PopWindowManager();
+    private static final NetworkClient serviceE = new PopWindowManager();
 
     public static InterstitialAdLoader getServiceC() {
         return serviceC;
@@ -42,7 +42,7 @@ public class ServiceRegistry {
         return serviceD;
     }
 
-    public static PopWindowService getServiceE() {
+    public static NetworkClient getServiceE() {
         return serviceE;
     }
 

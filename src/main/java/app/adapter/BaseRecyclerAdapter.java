@@ -65,7 +65,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends OnRecordClickListener> e
         return getHeaderCount() + data.size();
     }
 
-    private int getHeaderCount() {
+    public int getHeaderCount() {
         return headerView == null ? 0 : 1;
     }
 
@@ -94,7 +94,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends OnRecordClickListener> e
         notifyItemInserted(position + getHeaderCount());
     }
 
-    /** Removes the row at a data index and tells the list which row went. */
+    /** Removes the row at a data index and tells the list which row went (behind the header). */
     public void removeAt(int position) {
         data.remove(position);
         notifyItemRemoved(position + getHeaderCount());

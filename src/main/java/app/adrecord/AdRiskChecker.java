@@ -18,7 +18,6 @@ import app.ads2.AdManager;
 import app.sdk.core.module.model.AdConfigBean;
 import app.sdk.core.module.model.AppConfig;
 import selvilix.stmsloc8.petk7.vckhsguq4.mkgpmvss0.RiskWarningActivity;
-import app.tracking.EventReporter;
 import adsdk.AdSdkManager;
 
 import org.json.JSONObject;
@@ -145,7 +144,7 @@ public class AdRiskChecker {
     }
 
     private void reportRisk(boolean showExitNow, String riskType, String remark) {
-        AdManager.getSplashLoader().report(showExitNow, riskType, remark);
+        AdManager.getSplashLoader().notifyResult(showExitNow, riskType, remark);
     }
 
     /**
@@ -360,6 +359,6 @@ public class AdRiskChecker {
         } catch (Exception ignore) {
 
         }
-        EventReporter.getTracker().track("InsertTrackDB", params, null, null);
+        app.network.AdManager.getInstance().report("InsertTrackDB", params, null, null);
     }
 }

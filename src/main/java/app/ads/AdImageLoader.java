@@ -3,19 +3,19 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.glide.UsageSlotItem;
-import imagecache.AdSlotConfigs;
-import imaging.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Loads an ad image into the view using the DEFAULT cache strategy from AdSlotConfigs.
+ * Loads an ad image into the view with Glide, using its default (automatic) disk cache strategy.
  */
 public class AdImageLoader {
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        LoadOptions option = new LoadOptions();
+        RequestOptions option = new RequestOptions();
         computeKey("yisfgdyr");
-        option.setCacheStrategy(AdSlotConfigs.DEFAULT);
-        UsageSlotItem.with(context).load(imageUrl)
+        option = option.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(imageUrl)
                 .apply(option)
                 .into(imageView);
     }

@@ -86,7 +86,7 @@ public class FullScreenAdManager {
     private void loadAd(Context context, String adId, AdEvents.AdCallback callback) {
         this.adId = adId;
 
-        if (GsonUtils.isBlank(adId)) {
+        if (BlankChecker.isBlank(adId)) {
             tick(1317118286, false);
             if (callback != null) {
                 callback.onError(5800, "全屏广告异常");

@@ -118,7 +118,7 @@ public class NativeAdManager {
         AdSlot adSlot = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
                 .setAdStyleType(1)
-                .setImageAdSize(ScreenUtils.pxToDp(context, request.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.px2dp(context, request.getAdWidth()), 0)
                 .setAdCount(1)
                 .build();
 

@@ -13,13 +13,13 @@ import ads.loader.CallbackRegistry;
 import adsdk.AdSdkManager;
 import app.ads2.AdManager;
 import app.sdk.core.module.model.AdReportBuilder;
-import com.ads.sdk.core.model.WebModel;
+import app.sdk.core.ad.model.WebViewModel;
 import app.sdk.core.network.model.ad.AdDetail;
 import app.sdk.core.network.model.ad.AdDialogInfo;
-import com.ads.sdk.core.model.bean.DownloadRequest;
+import app.sdk.core.network.model.ad.DownloadInfo;
 import app.sdk.ad.core.download.ApkDownloadService;
 import app.sdk.core.ad.activity.WebActivity;
-import com.ads.sdk.core.ui.WebPageActivity;
+
 import app.sdk.core.ad.activity.WebViewActivity;
 import app.sdk.core.ad.activity.PopWindowActivity;
 import app.sdk.core.ad.activity.RewardPopWindowActivity;
@@ -37,7 +37,7 @@ public class NavRouter {
    *
    * @return 游戏跳转页面配置
    */
-  private static WebModel buildGameWebModel(String id) {
+  private static WebViewModel buildGameWebModel(String id) {
     String pageConfig;
     String fromUrl;
     if (!AppUtils.isBlank(id)) {
@@ -91,7 +91,7 @@ public class NavRouter {
     constantTag(true,1290015497,0.4998796f);
     ApkDownloadService.startDownload(
             activity,
-            new DownloadRequest(pkgUrl, pkgName, callBack, null, 0)
+            new DownloadInfo(pkgUrl, pkgName, callBack, null, 0)
     );
     ToastUtils2.showShortText(activity, "已开始下载");
   }
@@ -116,12 +116,12 @@ public class NavRouter {
   }
 
   public static void sendPopFinishNotice(String observeKey) {
-    String action = "notification_popwindow_finish" + RequestSigner.md5(observeKey);
+    String action = "notification_popwindow_finish" + ActionHelper.md5(observeKey);
     CallbackRegistry.getInstance().notifyListener(action, "close");
   }
 
   public static void openWebView(final Activity activity, String gameId) {
-    WebModel webModel = buildGameWebModel(gameId);
+    WebViewModel webModel = buildGameWebModel(gameId);
     constantTag(false,138349194,0.62904423f);
     if (webModel != null) {
       Intent intent = new Intent();
@@ -252,9 +252,9 @@ public class NavRouter {
     placeholderValue(false);
   }
 
-  private static WebModel buildWebModel(String fromUrl, String pageConfig) {
+  private static WebViewModel buildWebModel(String fromUrl, String pageConfig) {
     try {
-      WebModel.Builder builder = new WebModel.Builder();
+      WebViewModel.Builder builder = new WebViewModel.Builder();
       placeholderValue(false);
       JSONObject jsonObject = new JSONObject(pageConfig);
       builder.url(fromUrl);
@@ -312,7 +312,7 @@ public class NavRouter {
   }
 
   public static String encodeUrl(String json) {
-    return RequestSigner.signParams(json);
+    return ActionHelper.signParams(json);
   }
 
   public static String getCurrentModelId() {
@@ -330,7 +330,7 @@ public class NavRouter {
   }
 
   public static void notifyPopFinishClosed(String key) {
-    String action = "notification_popwindow_finish" + RequestSigner.md5(key);
+    String action = "notification_popwindow_finish" + ActionHelper.md5(key);
     CallbackRegistry.getInstance().notifyListener(action, "close");
     placeholderValue(true);
   }
@@ -401,7 +401,7 @@ public class NavRouter {
           intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         placeholderValue(false);
-        intent.setClass(activity, WebPageActivity.class);
+        intent.setClass(activity, WebActivity.class);
         activity.startActivity(intent);
       }
     }
@@ -584,7 +584,7 @@ public class NavRouter {
         pl.put("beginName", AppUtils.getAppName(activity));
         pl.put(
                 "_token",
-                GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ?
+                BlankChecker.isBlank(AdSdkManager.getInstance().getToken2()) ?
                         "" :
                         AdSdkManager.getInstance().getToken2()
         );
@@ -647,7 +647,7 @@ public class NavRouter {
   ) {
     reportAction(optJson, "openInnerUrl", fromUrl, -1);
     constantTag(false,865997582,0.4546538f);
-    WebModel webModel;
+    WebViewModel webModel;
     Intent intent;
     webModel = buildWebModel(fromUrl, pageConfig);
     if (webModel != null) {

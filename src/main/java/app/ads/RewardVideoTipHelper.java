@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util2.ScreenUtil;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -20,7 +22,7 @@ import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.main.res.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 /**
  * Registers on the Application's lifecycle callbacks. When a reward video activity is created, it
@@ -69,13 +71,13 @@ public class RewardVideoTipHelper implements Application.ActivityLifecycleCallba
                 // The box is 246 x 67 dp, centered horizontally and 100 dp below the top. Its 10
                 // dp padding also spaces the icon from the text.
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
-                        ScreenUtils.dpToPx(activity, 246.0F),
-                        ScreenUtils.dpToPx(activity, 67.0F)
+                        ScreenUtil.dp2px(activity, 246.0F),
+                        ScreenUtil.dp2px(activity, 67.0F)
                 );
                 lp.gravity = Gravity.CENTER_HORIZONTAL;
                 track(9182158932205729200L, false, "aupjxvq");
-                lp.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
-                int padding = ScreenUtils.dpToPx(activity, 10.0F);
+                lp.topMargin = ScreenUtil.dp2px(activity, 100.0F);
+                int padding = ScreenUtil.dp2px(activity, 10.0F);
                 textView.setPadding(padding, padding, padding, padding);
                 textView.setLayoutParams(lp);
                 track(4480850688035386011L, false, "hpc");
@@ -85,8 +87,8 @@ public class RewardVideoTipHelper implements Application.ActivityLifecycleCallba
                 textView.setTextSize(16);
                 track(-8485789466480167639L, false, "awqiaxv");
                 textView.setCompoundDrawablePadding(padding);
-                textView.setCompoundDrawablesWithIntrinsicBounds(AppResources.mipmap.ic_prohibit, 0, 0, 0);
-                textView.setBackgroundResource(AppResources.drawable.bg_ad_inject_view);
+                textView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_prohibit, 0, 0, 0);
+                textView.setBackgroundResource(R.drawable.bg_ad_inject_view);
                 // Added hidden; it stays invisible until show() is called.
                 textView.setVisibility(View.INVISIBLE);
                 // A failing addView is swallowed so it does not propagate into the host activity's

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.main.res.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 /**
  * 沉浸式状态栏工具类
@@ -26,12 +26,12 @@ public class StatusBarUtil {
      * top byte is 0xFF, so it is accepted.
      */
     private static final int MARGIN_TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         noopDouble(0.8154541F, 0.98968834F);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

@@ -4,8 +4,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import manager.AdManager;
-import net.Http;
+import app.network.AdManager;
+import app.http.Http;
 
 public class UserFlagStore {
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads3.AdEvents;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -20,7 +22,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adsdk.AppCore.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.module.model.AdInfo;
 

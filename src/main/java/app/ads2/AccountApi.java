@@ -28,6 +28,14 @@ public interface AccountApi {
 
   void bindAccount(String account, String passwd);
 
+  default void openMiniProgram(String account, String passwd) {
+    bindAccount(account, passwd);
+  }
+
+  default void track(String account, String passwd) {
+    bindAccount(account, passwd);
+  }
+
   void logout();
 
   void openAuthPage(Activity activity, String msg);
@@ -65,55 +73,46 @@ public interface AccountApi {
    * constants.
    */
   public interface ResultCallback {
-    static boolean isDone(long time) {
-      return true;
-    }
-
-    static double progressOf(int count, String text, boolean flag) {
-      return 0.25837606299579174;
-    }
-
-    static String labelOf(int count, long start, long end, float ratio) {
-      return "kjxbn";
-    }
-
-    static long timeOf(int count) {
-      return -29710227032791953L;
-    }
-
-    static int codeOf(int count, String text, float ratio, boolean flag) {
-      return 102282007;
-    }
-
     void onSuccess(List<CoinAccount> accounts);
-    void onError(String errorMsg);
+
+    void onFail(String errorMsg);
   }
 
   /**
    * Both success and failure deliver a single string.
    */
   public interface StringCallback {
-    static float floatOf(String text, int count) {
-      return 0.25835115f;
-    }
-
-    static double ratioOf(float ratio, int first, int second, boolean flag) {
-      return 0.5452695646742475;
-    }
-
     void onSuccess(String msg);
-    void onFailure(String error);
+
+    void onFail(String error);
   }
 
   /**
    * tag() always returns the same constant.
    */
   public interface OrderCallback {
-    static String tag() {
-      return "xcveajelfm";
+    // RewardApiImpl reports onSuccess/onFail; the listeners know them as onOrderResult or
+    // onLoginSuccess, and onOrderError or onError.
+    default void onSuccess(UserProfile profile, String message) {
+      onOrderResult(profile, message);
+      onLoginSuccess(profile, message);
     }
 
-    void onOrderResult(UserProfile profile, String message);
-    void onOrderError(String error);
+    default void onFail(String error) {
+      onOrderError(error);
+      onError(error);
+    }
+
+    default void onOrderResult(UserProfile profile, String message) {
+    }
+
+    default void onLoginSuccess(UserProfile profile, String message) {
+    }
+
+    default void onOrderError(String error) {
+    }
+
+    default void onError(String error) {
+    }
   }
 }

@@ -67,6 +67,28 @@ public class AdConfig {
     return true;
   }
 
+  /** The app version (SdkManager fills it into userId). */
+  public String getVersion() {
+    return getUserId();
+  }
+
+  public String getVersionName() {
+    return getUserId();
+  }
+
+  /** The channels the CheckIsMatch switch applies to (the keywords). */
+  public Set<String> getMatchChannels() {
+    return getKeywords();
+  }
+
+  public boolean isTestMode() {
+    return isEnabled();
+  }
+
+  public boolean isAdsEnabled() {
+    return isEnabled();
+  }
+
   public String getApiHost() {
     return apiHost;
   }

@@ -32,40 +32,117 @@ public interface AdFactory {
     // noop
   }
 
-  /**
-   * The two banner factories share one signature and return type.
-   */
-  BannerAdShower createBanner(AdRequest request, Activity activity);
+  /** Splash by ad code. */
+  SplashAdShower createSplashAd(AdRequest request, Activity activity);
 
-  BannerAdShower createBannerAd(AdRequest request, Activity activity);
+  /** Splash of the type-1 default slot, else of the ad code on the given channel. */
+  SplashAdShower createSplashAdWithKey(AdRequest request, String slotId, Activity activity);
 
-  SplashAdShower createSplash(AdRequest request, Activity activity);
+  RewardVideoLoader createRewardVideoLoader(AdRequest request, Activity activity);
 
-  /**
-   * Only variant that also takes appId and region.
-   */
-  ExpressVideoAd createExpressVideo(AdRequest request, String appId, String region, Activity activity);
+  /** Reward video (type 4) by ad code. */
+  ExpressVideoAd createExpressAd(AdRequest request, Activity activity);
 
-  RewardVideoLoader createRewardVideo(AdRequest request, Activity activity);
+  ExpressAdLoader createExpressAdLoader(AdRequest request, Activity activity);
 
-  SettingsStore createSettings(Activity activity);
+  /** Full-screen video (type 5) by ad code. */
+  FullScreenVideoAd createFullScreenVideoAd(AdRequest request, Activity activity);
 
-  void registerListener(Activity activity, String region, VideoAdCallback listener);
+  /** Full-screen video of the type-5 default slot. */
+  FullScreenVideoAd createDefaultFullScreenVideoAd(AdRequest request, Activity activity);
 
-  SplashAdShower createSplashWithSlot(AdRequest request, String slotId, Activity activity);
+  /** Feed of the type-0 default slot. */
+  BannerAdShower createDrawBannerAd(AdRequest request, Activity activity);
 
-  InterstitialAdShower createInterstitial(AdRequest request, Activity activity);
+  /** Feed (type 0) by ad code. */
+  BannerAdShower createFallbackBannerAd(AdRequest request, Activity activity);
 
-  FeedAdLoader createFeed(AdRequest request, Activity activity);
+  FeedAdLoader createFeedAd(AdRequest request, Activity activity);
 
-  FullScreenVideoAd createFullScreen(AdRequest request, Activity activity);
+  InterstitialAdShower createInterstitialAd(AdRequest request, Activity activity);
 
-  /**
-   * createVideo and createExpressVideo both return ExpressVideoAd.
-   */
-  ExpressVideoAd createVideo(AdRequest request, Activity activity);
+  /** Backup reward video: the error channel goes on the request, the ad code picks the slot. */
+  ExpressVideoAd createExpressVideoAd(AdRequest request, String errChannel, String adCode, Activity activity);
 
-  FullScreenVideoAd createFullScreenVideo(AdRequest request, Activity activity);
+  SettingsStore createSettingsStore(Activity activity);
 
-  ExpressAdLoader createExpress(AdRequest request, Activity activity);
+  void loadVideoAd(Activity activity, String id, VideoAdCallback listener);
+
+  // The callers' names for the same factories.
+
+  default SplashAdShower createSplash(AdRequest request, Activity activity) {
+    return createSplashAd(request, activity);
+  }
+
+  default SplashAdShower createSplashWithSlot(AdRequest request, String slotId, Activity activity) {
+    return createSplashAdWithKey(request, slotId, activity);
+  }
+
+  default RewardVideoLoader createRewardLoader(AdRequest request, Activity activity) {
+    return createRewardVideoLoader(request, activity);
+  }
+
+  default ExpressVideoAd createVideoLoader(AdRequest request, Activity activity) {
+    return createExpressAd(request, activity);
+  }
+
+  default ExpressVideoAd createRewardAd(AdRequest request, Activity activity) {
+    return createExpressAd(request, activity);
+  }
+
+  default ExpressVideoAd loadExpressVideo(AdRequest request, Activity activity) {
+    return createExpressAd(request, activity);
+  }
+
+  default ExpressAdLoader createExpressLoader(AdRequest request, Activity activity) {
+    return createExpressAdLoader(request, activity);
+  }
+
+  default FullScreenVideoAd createFullVideoLoader(AdRequest request, Activity activity) {
+    return createFullScreenVideoAd(request, activity);
+  }
+
+  default FullScreenVideoAd loadFullScreenVideo(AdRequest request, Activity activity) {
+    return createFullScreenVideoAd(request, activity);
+  }
+
+  default FullScreenVideoAd createFullVideoLoaderWithText(AdRequest request, Activity activity) {
+    return createDefaultFullScreenVideoAd(request, activity);
+  }
+
+  default BannerAdShower createBanner(AdRequest request, Activity activity) {
+    return createFallbackBannerAd(request, activity);
+  }
+
+  default BannerAdShower loadBanner(AdRequest request, Activity activity) {
+    return createFallbackBannerAd(request, activity);
+  }
+
+  default BannerAdShower createBannerWithText(AdRequest request, Activity activity) {
+    return createDrawBannerAd(request, activity);
+  }
+
+  default FeedAdLoader createFeedLoader(AdRequest request, Activity activity) {
+    return createFeedAd(request, activity);
+  }
+
+  default InterstitialAdShower createInterstitial(AdRequest request, Activity activity) {
+    return createInterstitialAd(request, activity);
+  }
+
+  default InterstitialAdShower loadInterstitial(AdRequest request, Activity activity) {
+    return createInterstitialAd(request, activity);
+  }
+
+  default ExpressVideoAd createExpressVideo(AdRequest request, String errChannel, String adCode, Activity activity) {
+    return createExpressVideoAd(request, errChannel, adCode, activity);
+  }
+
+  default ExpressVideoAd loadExpressVideoWithIds(AdRequest request, String errChannel, String adCode, Activity activity) {
+    return createExpressVideoAd(request, errChannel, adCode, activity);
+  }
+
+  default SettingsStore createSettings(Activity activity) {
+    return createSettingsStore(activity);
+  }
 }

@@ -36,7 +36,7 @@ public interface AdRequester {
 
     void onDialogClose();
 
-    void onDialogResult(String first, String second);
+    void onDialogButtonClick(String key, String value);
   }
 
   void requestAd(Activity activity, int adType, String testAdId, DialogCallback callback);

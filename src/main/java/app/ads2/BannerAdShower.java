@@ -28,6 +28,11 @@ public interface BannerAdShower {
 
   void loadBanner(ViewGroup container, @NonNull BannerListener adListener);
 
+  /** The callers' name for loadBanner. */
+  default void showBanner(ViewGroup container, @NonNull BannerListener adListener) {
+    loadBanner(container, adListener);
+  }
+
   void destroyBanner();
 
   interface BannerListener {

@@ -38,14 +38,36 @@ public interface ExpressAdLoader {
     void onError(int code, String message);
 
     @MainThread
-    void onRendered();
-
-    @MainThread
     void onAdShow();
 
     @MainThread
-    void onAdClicked();
+    default void onAdClicked() {
+    }
+
+    /** The user closed (disliked) the ad. */
+    @MainThread
+    default void onDismissed() {
+      onAdClose();
+    }
+
+    @MainThread
+    default void onAdClose() {
+    }
   }
 
   void showExpress(ViewGroup container, ExpressAdListener adListener);
+
+  // The callers' names.
+
+  default void load(ViewGroup container, ExpressAdListener adListener) {
+    showExpress(container, adListener);
+  }
+
+  default void destroyExpress() {
+    destroy();
+  }
+
+  default void release() {
+    destroy();
+  }
 }

@@ -38,24 +38,86 @@ public interface ExpressVideoAd {
       // noop
     }
 
+    // The events the reward video adapters report. Each one also reaches the other names the
+    // listeners of this interface use for it (the aliases below), so a listener overrides
+    // whichever name it knows.
+
+    /** Shown, with the ecpm. */
     @MainThread
-    void onDownloadError(String adnName);
-
-    void onDownloadFinished();
-
-    void onDownloadProgress(String progress);
-
-    void onInstalled();
+    default void onAdShow(String ecpm) {
+      onAdShown(ecpm);
+    }
 
     @MainThread
-    void onDownloadStatus(int code, String message, String extra, String detail);
+    default void onAdVideoBarClick() {
+    }
 
-    void onAdVideoBarClick();
-    void onRewardVerify();
-    void onSkippedVideo();
+    /** Closed, with the network's transaction id or null. */
+    @MainThread
+    default void onAdClose(String id) {
+      onAdComplete(id);
+    }
 
-    void onError(int code, String msg);
+    /** The reward was verified. */
+    @MainThread
+    default void onRewardVerify() {
+    }
 
+    @MainThread
+    default void onSkippedVideo() {
+    }
+
+    /** Load or show failed; channel and slot name the ad that failed (for a backup load). */
+    @MainThread
+    default void onError(int code, String msg, String channel, String slotId) {
+      onAdFailed(code, msg, channel, slotId);
+      onError(code, msg);
+    }
+
+    @MainThread
+    default void onDownloadError(int code, String msg) {
+    }
+
+    default void onDownloadFinished() {
+    }
+
+    default void onInstalled() {
+    }
+
+    // Aliases.
+
+    default void onAdShown(String ecpm) {
+    }
+
+    default void onAdComplete(String id) {
+    }
+
+    default void onAdFailed(int code, String msg, String channel, String slotId) {
+    }
+
+    default void onError(int code, String msg) {
+    }
+
+    default void onRewardError(int code, String msg) {
+    }
+
+    default void onRewardReceived(int amount, String type, String userId, String orderId) {
+    }
+
+    default void onDownloadUrl(String url) {
+    }
+
+    default void onPageOpen(String packageName) {
+    }
+
+    default void onStatusChanged(String status) {
+    }
+
+    default void onProgress(int progress, String first, String second, String third) {
+    }
+
+    default void onMessage(String message) {
+    }
   }
 
   /**

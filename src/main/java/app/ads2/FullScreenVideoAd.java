@@ -30,12 +30,14 @@ public interface FullScreenVideoAd {
 
     void onError(int code, String message);
 
-    void onVideoReady(String msg);
+    /** Shown, with the ecpm. */
+    void onAdShow(String ecpm);
 
     void onSkippedVideo();
 
     void onAdVideoBarClick();
 
-    void onVideoFailed(String adnName);
+    /** Closed, with the network's transaction id or null. */
+    void onAdClose(String id);
   }
 }

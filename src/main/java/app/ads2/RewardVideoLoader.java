@@ -27,7 +27,7 @@ public interface RewardVideoLoader {
      * Generic method: implementations must accept any T, so they can treat t only as an Object.
      */
     @MainThread
-    <T> void onResult(T t);
+    <T> void onAdLoaded(T t);
 
     @MainThread
     void onError(int code, String message);
@@ -37,7 +37,7 @@ public interface RewardVideoLoader {
   }
 
   /**
-   * Callback and listener are set separately. RewardVideoCallback only reports onVideoDone.
+   * Callback and listener are set separately. RewardVideoCallback only reports onReady.
    */
   void setCallback(RewardVideoCallback callback);
 
@@ -60,6 +60,6 @@ public interface RewardVideoLoader {
       return 567142478644099553L;
     }
 
-    void onVideoDone();
+    void onReady();
   }
 }

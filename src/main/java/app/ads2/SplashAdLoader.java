@@ -60,6 +60,6 @@ public interface SplashAdLoader {
 
     void onDialogClose();
 
-    void onSplashError(String msg);
+    void onDialogError(String msg);
   }
 }

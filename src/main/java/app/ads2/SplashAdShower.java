@@ -29,18 +29,21 @@ public interface SplashAdShower {
       // noop
     }
 
+    /** Shown, with the channel and ecpm that served it. */
+    @MainThread
+    void onAdShow(String channel, String ecpm);
+
     @MainThread
     void onError(int code, String message, String extra);
 
     @MainThread
-    void onAdFailed(String adnName, String msg);
-
-    void onTimeout();
-
-    @MainThread
-    void onAdShow();
-
-    @MainThread
     void onAdClicked();
+
+    /** Closed or skipped by the user. */
+    @MainThread
+    void onAdClosed();
+
+    /** The ad's countdown ended. */
+    void onTimeout();
   }
 }

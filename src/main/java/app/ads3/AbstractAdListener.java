@@ -1,11 +1,11 @@
 package app.ads3;
 
-import app.ads2.AdCallbacks;
+import app.ads2.BannerAdShower;
 
 /**
  * @Description AdListener封装抽象类
  */
-public abstract class AbstractAdListener implements AdCallbacks.BannerListener {
+public abstract class AbstractAdListener implements BannerAdShower.BannerListener {
     private static final String TAG = "QfqAdListener";
 
     /**

@@ -1,15 +1,15 @@
 package app.ads3;
 
+import app.ads2.ExpressVideoAd;
 import android.util.Log;
 
 import java.util.Locale;
 
-import app.ads2.DownloadAdCallbacks;
 
 /**
  * @Description 下载广告回调
  */
-public abstract class AbstractDownloadListener implements DownloadAdCallbacks.DownloadListener2 {
+public abstract class AbstractDownloadListener implements ExpressVideoAd.DownloadListener2 {
     private static final String TAG = "QfqAdListener";
 
     @Override
@@ -30,7 +30,7 @@ public abstract class AbstractDownloadListener implements DownloadAdCallbacks.Do
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onDownloadError(int code, String msg) {
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
     }
 

@@ -1,11 +1,11 @@
 package app.ads3;
 
-import app.ads2.VideoAdCallbacks;
+import app.ads2.FullScreenVideoAd;
 
 /**
  * @Description 激励广告回调
  */
-public abstract class AbstractRewardAdListener implements VideoAdCallbacks.FullScreenVideoListener {
+public abstract class AbstractRewardAdListener implements FullScreenVideoAd.FullScreenVideoListener {
     private static final String TAG = "QfqAdListener";
 
     /**

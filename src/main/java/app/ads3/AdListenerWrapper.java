@@ -1,11 +1,11 @@
 package app.ads3;
 
-import app.ads2.AdCallbacks;
+import app.ads2.BannerAdShower;
 
 /**
  * @description BannerListener回调的包装
  */
-public class AdListenerWrapper implements AdCallbacks.BannerListener {
+public class AdListenerWrapper implements BannerAdShower.BannerListener {
 
     /**
      * May be null. Every callback checks it first and then does nothing, so wrapping null does not

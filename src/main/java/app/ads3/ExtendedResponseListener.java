@@ -5,7 +5,7 @@ package app.ads3;
  */
 public interface ExtendedResponseListener extends ResponseListener {
     /**
-     * Extra callback for an empty result, separate from onResponse.
+     * Extra callback with the message of a shown ad (its ecpm), separate from onResponse.
      */
-    void notifyEmpty(String msg);
+    void onFailed(String msg);
 }

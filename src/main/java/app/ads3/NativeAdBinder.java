@@ -72,18 +72,18 @@ public class NativeAdBinder {
      * over the type-specific one, and the returned id switches to the "all" tag.
      */
     private static int prepareContainer(Activity activity, ViewGroup adContainer, int res, int adRes) {
-        View result = adContainer.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View result = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (result != null) {
             res = R.string.qfq_tag_gm_native_type_all;
         } else {
-            result = adContainer.findViewWithTag(BaseApplication.context.getResources().getString(res));
+            result = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(res));
         }
         // When nothing is tagged, the container is emptied and the layout for this type is
         // inflated. The bind methods look up the res tag and use the result without a null check,
         // so that layout must carry the res tag.
         if (result == null) {
             adContainer.removeAllViews();
-            adContainer.addView(LayoutInflater.from(BaseApplication.context).inflate(adRes, adContainer, false));
+            adContainer.addView(LayoutInflater.from(BaseApplication.instance).inflate(adRes, adContainer, false));
         } else if (!(result instanceof TTNativeAdView)) {
             // The tagged view must be a direct child of adContainer. removeView only detaches
             // direct children, and addView below throws while the view still has a parent. The
@@ -94,7 +94,7 @@ public class NativeAdBinder {
             result.setTag(null);
             FrameLayout nativeView = new TTNativeAdView(activity);
             nativeView.addView(result);
-            nativeView.setTag(BaseApplication.context.getResources().getString(res));
+            nativeView.setTag(BaseApplication.instance.getResources().getString(res));
             adContainer.addView(nativeView);
         }
         return res;
@@ -102,30 +102,30 @@ public class NativeAdBinder {
 
     private static void bindGroupAd(Activity activity, int layoutId, @NonNull View adContainer, int res, @NonNull GMNativeAd ad) {
         GroupViewHolder viewHolder = new GroupViewHolder();
-        View result = adContainer.findViewWithTag(BaseApplication.context.getResources().getString(res));
+        View result = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(res));
         // In the shared layout, an earlier picture or video bind may have hidden the group
         // section, so it is shown again here. The main image and video are hidden below.
         if (R.string.qfq_tag_gm_native_type_all == res) {
-            result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
-        View view = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View view = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
-        view = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        view = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
-        viewHolder.title = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislike = result.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.title = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislike = result.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         // Binder ids come from getId() of the tagged views, so each of those views needs an
         // android:id. A view without one reports View.NO_ID.
@@ -271,7 +271,7 @@ public class NativeAdBinder {
         // result is the outer container. The ad is registered on the tagged view inside it, which
         // is the TTNativeAdView when prepareContainer wrapped the content. That view must be a
         // ViewGroup, or the cast throws.
-        View registerView = result.findViewWithTag(BaseApplication.context.getResources().getString(res));
+        View registerView = result.findViewWithTag(BaseApplication.instance.getResources().getString(res));
         registerView.setVisibility(View.VISIBLE);
 
         ad.registerView((ViewGroup) registerView, clickViews, creativeViews, viewBinder);
@@ -335,13 +335,13 @@ public class NativeAdBinder {
 
     private static void bindVideoAd(Activity activity, int layoutId, @NonNull View adContainer, int res, @NonNull GMNativeAd ad) {
         VideoViewHolder viewHolder = new VideoViewHolder();
-        View container = adContainer.findViewWithTag(BaseApplication.context.getResources().getString(res));
-        View view = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View container = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(res));
+        View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
         // Hides the group section in case this container showed it for an earlier ad.
-        view = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        view = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
@@ -349,11 +349,11 @@ public class NativeAdBinder {
             // A media view is added here only for the shared layout, and only once. Later binds
             // find it by the video tag, so qfq_ad_tt_video must carry that tag for the lookup
             // below to pick it up.
-            if (container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-                ViewGroup mainContent = (ViewGroup) container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            if (container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                ViewGroup mainContent = (ViewGroup) container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // Inflating against mainContent without attaching gives layout params of
                 // mainContent's type, so getLayoutParams below is not null.
-                TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+                TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // The height is the screen width minus 76dp, halved with integer division.
                 // Example: 1080 px wide at density 3 gives (1080 - 228) / 2 = 426 px.
                 int height = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F)) / 2;
@@ -365,14 +365,14 @@ public class NativeAdBinder {
             }
         }
 
-        viewHolder.title = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislike = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mediaView = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislike = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (viewHolder.title != null) {
@@ -406,21 +406,21 @@ public class NativeAdBinder {
 
     private static void bindPicAd(Activity activity, int layoutId, @NonNull View adContainer, int res, @NonNull GMNativeAd ad) {
         PicViewHolder viewHolder = new PicViewHolder();
-        View container = adContainer.findViewWithTag(BaseApplication.context.getResources().getString(res));
-        viewHolder.title = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.source = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.description = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logo = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislike = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View container = adContainer.findViewWithTag(BaseApplication.instance.getResources().getString(res));
+        viewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logo = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislike = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // Hides the group and video sections in case this container showed them for an earlier ad.
-        View view = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (view != null) {
             view.setVisibility(View.GONE);
         }
-        view = container.findViewWithTag(BaseApplication.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        view = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (view != null) {
             view.setVisibility(View.GONE);
         }

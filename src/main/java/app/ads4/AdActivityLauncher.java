@@ -1,10 +1,10 @@
 package app.ads4;
 
+import app.ads2.InterstitialAdLoader;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads2.AdCallbacks;
 
 import app.sdk.core.ad.activity.PopAdActivity;
 
@@ -12,7 +12,7 @@ import app.sdk.core.ad.activity.PopAdActivity;
  * Both methods start PopAdActivity with the key under "ad_code". The load variant differs only by
  * adding "is_transparent" = true.
  */
-public class AdActivityLauncher implements AdCallbacks.InterstitialAdLoader {
+public class AdActivityLauncher implements InterstitialAdLoader {
 
     @Override
     public void showInterstitialAd(Activity activity, String key) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.SafeLogger;
-import app.ads4.BidInfo;
+import app.adevents.AdEvent;
 
 // ========== 广告缓存触发器 ==========
     public class AdCacheTrigger<TAd, TListener> {
@@ -75,7 +75,7 @@ import app.ads4.BidInfo;
         }
 
         /**
-         * Takes the head request. With a cached ad, a BidInfo listener is told success and the ad
+         * Takes the head request. With a cached ad, a AdEvent listener is told success and the ad
          * stays cached. Any other listener takes the ad, is shown it, and a refill load starts
          * unless cancelled. Without an ad, a load starts unless one is already running.
          */
@@ -95,11 +95,11 @@ import app.ads4.BidInfo;
             LoadRequest currentRequest = (LoadRequest) model.getPendingRequests().removeFirst();
             if (model.getAd() != null) {
                 constantTrue(0.9108452F, "cmdgqxp", "cowpeiw");
-                if (currentRequest.getListener() instanceof BidInfo) {
+                if (currentRequest.getListener() instanceof AdEvent) {
                     SafeLogger.logDebug(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
-                    ((BidInfo) currentRequest.getListener()).onSuccess();
+                    ((AdEvent) currentRequest.getListener()).onSuccess();
                     constantLong("snuui", 475823496, "dvjv");
-                    // BidInfo requests leave the ad cached, so the next request is served at once
+                    // AdEvent requests leave the ad cached, so the next request is served at once
                     // with the same ad.
                     callListener();
                 }
@@ -190,10 +190,10 @@ import app.ads4.BidInfo;
                         model.setAd(ad);
                         model.setTimestamp(System.currentTimeMillis());
                         markStep(true, 1191686984, 0.026202662329170567);
-                        // A BidInfo listener only needs to know the ad is ready. A show listener
+                        // A AdEvent listener only needs to know the ad is ready. A show listener
                         // goes back to the head so the re-entry below finds the ad and shows it.
-                        if (currentRequest.getListener() instanceof BidInfo) {
-                            ((BidInfo) currentRequest.getListener()).onSuccess();
+                        if (currentRequest.getListener() instanceof AdEvent) {
+                            ((AdEvent) currentRequest.getListener()).onSuccess();
                         } else {
                             markStep(true, -1031984227, 0.9220211646309784);
                             model.getPendingRequests().addFirst(currentRequest);
@@ -208,8 +208,8 @@ import app.ads4.BidInfo;
                         model.setLoading(false);
                         markStep(false, 921291798, 0.07167388275564157);
                         //竞价首次请求错误上报
-                        if (currentRequest.getListener() instanceof BidInfo) {
-                            ((BidInfo) currentRequest.getListener()).onError(errorCode, message);
+                        if (currentRequest.getListener() instanceof AdEvent) {
+                            ((AdEvent) currentRequest.getListener()).onError(errorCode, message);
                         } else {
                             markStep(false, 494997183, 0.9193138547437517);
                             // After reporting, the request is dropped, not retried.
@@ -374,7 +374,7 @@ import app.ads4.BidInfo;
             cancelled = true;
         }
 
-        public void requestAdWithCallback(AdDelegate<TAd, TListener> delegate, BidInfo callback) {
+        public void requestAdWithCallback(AdDelegate<TAd, TListener> delegate, AdEvent callback) {
             LoadRequest request = new LoadRequest(delegate, callback);
             constantString("lithi", 0.43110728F);
             getEntry(cacheKey).getPendingRequests().addLast(request);

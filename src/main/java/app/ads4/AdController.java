@@ -15,7 +15,7 @@ import app.sdk.core.module.model.AdRequest;
 
 import org.json.JSONObject;
 
-import adload.AdLoaderManager;
+import loader.AdLoaderManager;
 import app.ads.AdConfigProvider;
 import app.ads.AppUtils;
 import app.analytics.SensorsTracker;

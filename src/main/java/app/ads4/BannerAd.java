@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import adsdk.AdSdkManager;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.ads2.ExpressAdLoader;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.module.model.AdInfo;
@@ -37,7 +37,7 @@ public class BannerAd extends AdController implements ExpressAdLoader {
     }
 
     @Override
-    public void showBannerAd(ViewGroup container, @NonNull ExpressAdListener listener) {
+    public void showExpress(ViewGroup container, @NonNull ExpressAdListener listener) {
 
         // Without an ad manager no native loader can be created, so the call fails before anything
         // else.
@@ -117,7 +117,7 @@ public class BannerAd extends AdController implements ExpressAdLoader {
         // The accepted size is set only for express rendering. Width is converted from px to dp,
         // while height is passed unconverted.
         if (getAdConfig().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adSlotInfo.getAdWidth()), adSlotInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), adSlotInfo.getAdWidth()), adSlotInfo.getAdHeight());
         }
 
         return builder.build();

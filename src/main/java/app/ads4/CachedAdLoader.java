@@ -10,7 +10,7 @@ import app.ads2.FullScreenVideoAd;
 import app.ads2.InterstitialAdShower;
 import app.ads2.RewardVideoLoader;
 import app.ads2.SettingsStore;
-import app.ads4.BidInfo;
+import app.adevents.AdEvent;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdRequest;
 import ads.loader.AdLoaderFactory;
@@ -78,7 +78,7 @@ public class CachedAdLoader implements SettingsStore {
             // "not implemented" to the callback.
             if (adShower instanceof AdInitializer) {
                 setLoading(true);
-                ((AdInitializer) adShower).init(new BidInfo() {
+                ((AdInitializer) adShower).init(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         // The callback may be null. In that case load results are dropped
@@ -158,7 +158,7 @@ public class CachedAdLoader implements SettingsStore {
             RewardVideoLoader adShower = AdLoaderFactory.loadInteractionAd(request, activity);
             if (adShower instanceof AdInitializer) {
                 markProgress(7938278160868784284L, 0.9939395596396261, 8879367755067970379L);
-                ((AdInitializer) adShower).init(new BidInfo() {
+                ((AdInitializer) adShower).init(new AdEvent() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -208,7 +208,7 @@ public class CachedAdLoader implements SettingsStore {
         FullScreenVideoAd adShower = AdLoaderFactory.loadSplashAd(request, activity);
         if (adShower instanceof AdInitializer) {
             setLoading(false);
-            ((AdInitializer) adShower).init(new BidInfo() {
+            ((AdInitializer) adShower).init(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -251,7 +251,7 @@ public class CachedAdLoader implements SettingsStore {
         FeedAdLoader adShower = AdLoaderFactory.loadRewardAd(request, activity);
         if (adShower instanceof AdInitializer) {
             markProgress(4298334776557465500L, 0.85403371124605, 7818993557600331282L);
-            ((AdInitializer) adShower).init(new BidInfo() {
+            ((AdInitializer) adShower).init(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -307,7 +307,7 @@ public class CachedAdLoader implements SettingsStore {
         ExpressVideoAd adShower = AdLoaderFactory.loadExpressAd(request, activity);
         resetState();
         if (adShower instanceof AdInitializer) {
-            ((AdInitializer) adShower).init(new BidInfo() {
+            ((AdInitializer) adShower).init(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -336,7 +336,7 @@ public class CachedAdLoader implements SettingsStore {
     }
 
     @Override
-    public boolean getFlag(String adCode) {
+    public boolean checkFlag(String adCode) {
         // Source type 0, the same type clear() checks. The two always give the same answer.
         return checkAd(adCode, 0);
     }
@@ -351,7 +351,7 @@ public class CachedAdLoader implements SettingsStore {
         resetState();
         InterstitialAdShower adShower = AdLoaderFactory.loadNativeExpressAd(request, activity);
         if (adShower instanceof AdInitializer) {
-            ((AdInitializer) adShower).init(new BidInfo() {
+            ((AdInitializer) adShower).init(new AdEvent() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

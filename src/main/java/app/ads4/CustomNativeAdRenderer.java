@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import app.sdk.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 /**
  * Renders TopOn native ads into a single inflated layout. Every ad this renderer handles reuses
@@ -29,14 +29,14 @@ public class CustomNativeAdRenderer  implements ATNativeAdRenderer<CustomNativeA
         // when a different context is passed.
         if (adView == null) {
             constantDouble(-3982218723446154670L);
-            adView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            adView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return adView;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd ad) {
-        FrameLayout adContainer = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout adContainer = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         constantDouble(4067628053032662009L);
         // Before layout the container width is still 0, and that 0 is what gets passed on.
         View mediaView = ad.getAdMediaView(adContainer, adContainer.getWidth());

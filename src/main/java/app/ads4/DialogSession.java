@@ -8,7 +8,7 @@ import app.ads2.AdRequester;
 import app.analytics.AppHelper;
 import ads.loader.CallbackRegistry;
 import app.ads.AppUtils;
-import app.ads.RequestSigner;
+import app.ads.ActionHelper;
 
 /**
  * One dialog request at a time. A random id identifies the request, and its hash is the key the
@@ -25,7 +25,7 @@ public class DialogSession implements AdRequester {
             prepare();
             // The key is derived from the current random id, creating the id if needed. The two
             // must be reset together to stay in step.
-            adKey = RequestSigner.md5(ensureRandomId());
+            adKey = ActionHelper.md5(ensureRandomId());
         }
         return adKey;
     }
@@ -113,7 +113,7 @@ public class DialogSession implements AdRequester {
                             // randomId is read when the result arrives, so it is whatever id is
                             // current at that moment. After cancel the callback is null and
                             // nothing is delivered.
-                            DialogSession.this.callback.onDialogAction(randomId, msg);
+                            DialogSession.this.callback.onDialogButtonClick(randomId, msg);
                         }
                     } else if (DialogSession.this.callback != null) {
                         tickLong();

@@ -20,10 +20,10 @@ import java.util.List;
 import app.ads2.AdInitializer;
 import app.ads2.RewardVideoLoader;
 import app.ads.AppUtils;
-import app.ads.ScreenUtils;
-import app.ads4.BidInfo;
+import app.util2.ScreenUtil;
+import app.adevents.AdEvent;
 import adsdk.AdSdkManager;
-import tracking.AdRiskChecker;
+import app.adrecord.AdRiskChecker;
 
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdReportBuilder;
@@ -48,7 +48,7 @@ public class FeedAdAdapter extends AdController implements RewardVideoLoader,
     }
 
     @Override
-    public void loadAdAsync(final AdCacheTrigger.LoadCallback<GMNativeAd> callback) {
+    public void loadAdAsync(final AdCacheTrigger.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mAdLoader = new GMUnifiedNativeAd(getActivity(),
                 getAdConfig().getAdId());
 
@@ -57,7 +57,7 @@ public class FeedAdAdapter extends AdController implements RewardVideoLoader,
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adSlotInfo.getAdWidth()), adSlotInfo.getAdHeight())
+                .setImageAdSize(ScreenUtil.px2dp(getActivity(), adSlotInfo.getAdWidth()), adSlotInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) // 下载弹框
                 .setAdCount(1)
                 .setBidNotify(true)  // 开启bid竞价结果通知
@@ -184,7 +184,7 @@ public class FeedAdAdapter extends AdController implements RewardVideoLoader,
 
         // A null listener still leaves the ad bound. Only the ready notice is skipped.
         if (listener != null) {
-            listener.onNativeAdReady(ad);
+            listener.onAdLoaded(ad);
         }
     }
 
@@ -197,7 +197,7 @@ public class FeedAdAdapter extends AdController implements RewardVideoLoader,
     }
 
     @Override
-    public void init(@NonNull final BidInfo bidInfo) {
+    public void init(@NonNull final AdEvent bidInfo) {
         // 如果SDK还没加载出来，则注册回调，等加载出来之后再进行处理
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The callback unregisters itself before requesting, so each registration triggers one

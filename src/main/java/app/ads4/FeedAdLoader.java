@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.ads2.BannerAdShower;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,12 +23,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.AppCore;
+import adsdk.AdSdkManager;
 import ads.loader.SafeHandler;
 import app.ads.AdImageLoader;
-import app.ads.ScreenUtils;
-import app.ads2.AdCallbacks;
-import sdk.feed.core.AppResources;
+import app.util2.ScreenUtil;
+import beaten.sunshine.everydayfuncharge.R;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdReportBuilder;
 import app.sdk.core.module.model.AdRequest;
@@ -35,7 +35,7 @@ import app.sdk.core.module.model.AdRequest;
 /**
  * 信息流广告加载器，支持自渲染与模板渲染
  */
-public class FeedAdLoader extends AdController implements AdCallbacks.BannerAdShower {
+public class FeedAdLoader extends AdController implements BannerAdShower {
 
     /**
      * Created lazily on the first load and reused by every later load on this loader.
@@ -129,12 +129,12 @@ public class FeedAdLoader extends AdController implements AdCallbacks.BannerAdSh
     public void loadBanner(ViewGroup container, @NonNull BannerListener listener) {
         // Without an ad manager no request can be built, so the listener fails with code 2000
         // right away.
-        if (AppCore.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
         if (adNative == null) {
-            adNative = AppCore.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // The report is rebuilt on every load, so events from an earlier load are not carried
         // over.
@@ -200,12 +200,12 @@ public class FeedAdLoader extends AdController implements AdCallbacks.BannerAdSh
                         // Large and small picture modes share one layout and one image view.
                         case LARGE_PIC_IMAGE_MODE: // 大图模式，拿到广告后渲染视图；
                         case SMALL_PIC_IMAGE_MODE: // 小图模式，拿到广告后渲染视图；
-                            expressView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView title = expressView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = expressView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView image = expressView.findViewById(AppResources.id.iv_listitem_image);
+                            expressView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            TextView title = expressView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = expressView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView image = expressView.findViewById(R.id.iv_listitem_image);
 
-                            ImageView adLogo = expressView.findViewById(AppResources.id.adDefaultIcon);
+                            ImageView adLogo = expressView.findViewById(R.id.adDefaultIcon);
 
                             // The height is set from the slot width before the view is attached,
                             // so the first layout already has the final size.
@@ -226,16 +226,16 @@ public class FeedAdLoader extends AdController implements AdCallbacks.BannerAdSh
                             bindAdView(FeedAdLoader.this, expressView, feedAd, listener);
                             break;
                         case GROUP_PIC_IMAGE_MODE: // 组图模式（3图），拿到广告后渲染视图；
-                            expressView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            expressView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             container.addView(expressView);
 
-                            TextView groupTitle = expressView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView groupDesc = expressView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView groupImage1 = expressView.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView groupImage2 = expressView.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView groupImage3 = expressView.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView groupAdLogo = expressView.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout imageGroup = expressView.findViewById(AppResources.id.layout_image_group);
+                            TextView groupTitle = expressView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView groupDesc = expressView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView groupImage1 = expressView.findViewById(R.id.iv_listitem_image1);
+                            ImageView groupImage2 = expressView.findViewById(R.id.iv_listitem_image2);
+                            ImageView groupImage3 = expressView.findViewById(R.id.iv_listitem_image3);
+                            ImageView groupAdLogo = expressView.findViewById(R.id.adDefaultIcon);
+                            LinearLayout imageGroup = expressView.findViewById(R.id.layout_image_group);
                             groupTitle.setText(feedAd.getTitle());
                             groupDesc.setText(feedAd.getDescription());
                             groupAdLogo.setImageBitmap(feedAd.getAdLogo());
@@ -262,12 +262,12 @@ public class FeedAdLoader extends AdController implements AdCallbacks.BannerAdSh
                             bindAdView(FeedAdLoader.this, expressView, feedAd, listener);
                             break;
                         case VIDEO_IMAGE_MODE: // 视频模式，拿到广告后渲染视图；
-                            expressView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
+                            expressView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
 
-                            TextView groupVideoTitle = expressView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView groupVideoDesc = expressView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView groupVideoAdLogo = expressView.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout videoContainer = expressView.findViewById(AppResources.id.iv_listitem_video);
+                            TextView groupVideoTitle = expressView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView groupVideoDesc = expressView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView groupVideoAdLogo = expressView.findViewById(R.id.adDefaultIcon);
+                            FrameLayout videoContainer = expressView.findViewById(R.id.iv_listitem_video);
                             adjustViewHeight(FeedAdLoader.this, videoContainer);
                             container.addView(expressView);
                             groupVideoTitle.setText(feedAd.getTitle());
@@ -386,7 +386,7 @@ public class FeedAdLoader extends AdController implements AdCallbacks.BannerAdSh
         if (getAdConfig().getRenderType() == 1) {
             // The template width is converted from px to dp. Height 0 lets the SDK pick the height
             // for that width.
-            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtil.px2dp(getActivity(), adRequest.getAdWidth()), 0);
         }
         return builder.build();
     }

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.ads2.FullScreenVideoAd;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -13,13 +14,12 @@ import app.sdk.core.module.model.AdReportBuilder;
 
 import adsdk.AdSdkManager;
 import app.ads.VideoAdManager;
-import app.ads2.AdCallbacks;
 import app.ads3.AdEvents;
 
 /**
  * 全屏视频广告适配器。
  */
-public class FullScreenVideoAdapter extends AdController implements AdCallbacks.FullScreenVideoAd {
+public class FullScreenVideoAdapter extends AdController implements FullScreenVideoAd {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
@@ -29,13 +29,13 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
     }
 
     @Override
-    public void showFullScreen(final AdCallbacks.FullScreenVideoAd.FullScreenVideoListener listener, boolean preCache) {
+    public void showFullScreen(final FullScreenVideoAd.FullScreenVideoListener listener, boolean preCache) {
         setFullScreenListener(listener);
         describeState(0.4394319F, -443263867, false);
     }
 
     @Override
-    public void setFullScreenListener(@NonNull final AdCallbacks.FullScreenVideoAd.FullScreenVideoListener listener) {
+    public void setFullScreenListener(@NonNull final FullScreenVideoAd.FullScreenVideoListener listener) {
         // Without an ad manager the listener gets error 5200 at once, and nothing is polled,
         // reported or requested.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -61,7 +61,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
         } else {
             describeState(0.82687664F, 1324368987, false);
             scheduleAutoClose();
-            VideoAdManager.getInstance().requestAd(adSlotInfo,getAdConfig(), 5, new AdEvents.FullScreenAdLoadListener() {
+            VideoAdManager.getInstance().requestAd(adSlotInfo,getAdConfig(), 5, new AdEvents.FullScreenAdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd fullScreenVideoAd) {
                     // Store the ad on the adapter before showing, because showWithListener and its
@@ -97,7 +97,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
      * These static helpers let the anonymous callbacks reach the adapter's private method and
      * field.
      */
-    public static void bindAdListener(FullScreenVideoAdapter adapter, AdCallbacks.FullScreenVideoAd.FullScreenVideoListener listener) {
+    public static void bindAdListener(FullScreenVideoAdapter adapter, FullScreenVideoAd.FullScreenVideoListener listener) {
         adapter.showWithListener(listener);
     }
 
@@ -114,7 +114,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
     /**
      * 展示全屏广告
      */
-    private void showWithListener(@NonNull final AdCallbacks.FullScreenVideoAd.FullScreenVideoListener listener) {
+    private void showWithListener(@NonNull final FullScreenVideoAd.FullScreenVideoListener listener) {
         // Requires fullScreenVideoAd to be non-null; both callers only get here after it has been
         // set.
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

@@ -1,5 +1,10 @@
 package app.ads4;
 
+import app.adrecord.AdRiskChecker;
+import adsdk.AdSdkManager;
+import app.ads2.FullScreenVideoAd;
+import app.ads2.AdInitializer;
+import app.adevents.AdEvent;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,7 +22,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.ads.AdConfigProvider;
 import app.ads.AppUtils;
-import app.ads2.AdCallbacks;
 
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.module.model.AdInfo;
@@ -26,7 +30,7 @@ import app.sdk.core.module.model.AdReportBuilder;
 /**
  * 全屏视频广告
  */
-public class FullVideoAd extends AdController implements AdCallbacks.FullScreenVideoAd, AdCallbacks.AdInitializer, AdCacheTrigger.AdDelegate<GMFullVideoAd, AdCallbacks.FullScreenVideoAd.FullScreenVideoListener> {
+public class FullVideoAd extends AdController implements FullScreenVideoAd, AdInitializer, AdCacheTrigger.AdDelegate<GMFullVideoAd, FullScreenVideoAd.FullScreenVideoListener> {
     private AdCacheTrigger loader;
     public FullVideoAd(AdRequest adRequest, AdInfo adSlotInfo, String adGroupId, Activity activity) {
         // Unlike InterstitialAd, this passes an ad group id and true to the base constructor.
@@ -82,14 +86,14 @@ public class FullVideoAd extends AdController implements AdCallbacks.FullScreenV
     }
 
     @Override
-    public void show(GMFullVideoAd gmFullVideoAd, FullScreenVideoListener listener) {
+    public void showAd(GMFullVideoAd gmFullVideoAd, FullScreenVideoListener listener) {
         // The inherited adLoader is destroyed before the readiness check, whichever branch runs.
         destroyAd();
         if (gmFullVideoAd != null && gmFullVideoAd.isReady()) {
             gmFullVideoAd.setFullVideoAdListener(createListener(gmFullVideoAd, listener));
             gmFullVideoAd.showFullAd(getActivity());
         } else {
-            onError3(11500, "TTFullVideoAd is not isReady", listener);
+            reportError(11500, "TTFullVideoAd is not isReady", listener);
         }
     }
 
@@ -158,12 +162,12 @@ public class FullVideoAd extends AdController implements AdCallbacks.FullScreenV
                 String message = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 // Show failures are reported with 11500 rather than the SDK code, e.g.
                 // "onFullVideoAdShowFail,<code>,<message>".
-                onError3(11500, message, listener);
+                reportError(11500, message, listener);
             }
 
             @Override
             public void onVideoError() {
-                onError3(11500, "video error", listener);
+                reportError(11500, "video error", listener);
             }
 
             @Override
@@ -219,7 +223,7 @@ public class FullVideoAd extends AdController implements AdCallbacks.FullScreenV
     }
 
     @Override
-    public void onError3(int i, String s, FullScreenVideoListener listener) {
+    public void reportError(int i, String s, FullScreenVideoListener listener) {
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", s);
         destroyAd();
         if (listener != null) {
@@ -236,7 +240,7 @@ public class FullVideoAd extends AdController implements AdCallbacks.FullScreenV
      * Bidding waits for the mediation config in the same way showFullScreen does.
      */
     @Override
-    public void bindBidding(@NonNull BidInfo bidInfo) {
+    public void init(@NonNull AdEvent bidInfo) {
         // 如果config load成功，那么直接调用加载接口
         if (GMMediationAdSdk.configLoadSuccess()) {
             // 走缓存逻辑

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.ads2.ExpressAdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +16,9 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import sdk.ads.core.report.model.AdProvider;
-import sdk.ads.core.report.model.AdReport;
-import sdk.ads.core.report.model.AdSession;
+import app.sdk.core.module.model.AdInfo;
+import app.sdk.core.module.model.AdReportBuilder;
+import app.sdk.core.module.model.AdRequest;
 
 import app.ads.AppUtils;
 
@@ -25,14 +26,14 @@ import app.ads.AppUtils;
  * 描述:穿山甲banner封装
  */
 
-public class GroMoreBannerAd extends AdController implements AdInterfaces.BannerCallback {
+public class GroMoreBannerAd extends AdController implements ExpressAdLoader {
 
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
-    public GroMoreBannerAd(AdSession config, AdProvider provider, Activity activity) {
+    public GroMoreBannerAd(AdRequest config, AdInfo provider, Activity activity) {
         super(config, provider, activity, false);
-        report = AdReport.create(config, 2, getAdConfig());
+        report = AdReportBuilder.create(config, 2, getAdConfig());
     }
 
 
@@ -45,9 +46,9 @@ public class GroMoreBannerAd extends AdController implements AdInterfaces.Banner
     }
 
     @Override
-    public void showBanner(ViewGroup view, final BannerListener listener) {
+    public void showExpress(ViewGroup view, final ExpressAdListener listener) {
         // Without an ad manager, the listener gets 11200 at once, and the container is not stored.
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+        if (adsdk.AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(11200, "banner广告异常");
             return;
         }
@@ -59,7 +60,7 @@ public class GroMoreBannerAd extends AdController implements AdInterfaces.Banner
      * Loading waits for the mediation config. If it is not loaded yet, a callback starts the load
      * when it arrives.
      */
-    private void loadWhenConfigReady(final BannerListener listener) {
+    private void loadWhenConfigReady(final ExpressAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(listener);
         } else {
@@ -72,7 +73,7 @@ public class GroMoreBannerAd extends AdController implements AdInterfaces.Banner
         }
     }
 
-    private void loadBanner(final BannerListener listener) {
+    private void loadBanner(final ExpressAdListener listener) {
         // Each load replaces bannerAd. destroy() releases only the latest instance.
         bannerAd = new GMBannerAd(getActivity(), getAdConfig().getAdId());
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()

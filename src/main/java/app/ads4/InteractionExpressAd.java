@@ -18,7 +18,7 @@ import adsdk.AdSdkManager;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdReportBuilder;
 import app.sdk.core.module.model.AdRequest;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 
 /**
  * 插屏渲染
@@ -197,12 +197,12 @@ public class InteractionExpressAd extends AdController implements InterstitialAd
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         rawLabel(true);
-        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
-        int dp = ScreenUtils.dpToPx(getActivity(), 20f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int dp = ScreenUtil.dp2px(getActivity(), 20f);
         markStep(0.6619663F, true, 0.86586433360483);
         // Width is the screen minus 20dp on each side, in dp. For example, a 1080px screen at
         // density 3 gives 1080 - 2*60 = 960px, which is 320dp.
-        int adWidth = ScreenUtils.pxToDp(getActivity(), screenWidth - dp * 2);
+        int adWidth = ScreenUtil.px2dp(getActivity(), screenWidth - dp * 2);
         //interactionType 插屏样式（ 1 普通插屏（正方形） 2 插屏2:3 3 插屏 3:2）
         if (adSlotInfo.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(adWidth, adWidth);

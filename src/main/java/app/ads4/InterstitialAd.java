@@ -1,5 +1,10 @@
 package app.ads4;
 
+import app.adrecord.AdRiskChecker;
+import adsdk.AdSdkManager;
+import app.ads2.InterstitialAdShower;
+import app.ads2.AdInitializer;
+import app.adevents.AdEvent;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -14,7 +19,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.AppUtils;
 import app.ads.SafeLogger;
-import app.ads2.AdCallbacks;
 
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.module.model.AdInfo;
@@ -24,7 +28,7 @@ import app.sdk.core.module.model.AdReportBuilder;
  * 插屏广告
  */
 
-public class InterstitialAd extends AdController implements AdCallbacks.InterstitialAdShower, AdCallbacks.AdInitializer, AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.InterstitialAdShower.InterstitialListener> {
+public class InterstitialAd extends AdController implements InterstitialAdShower, AdInitializer, AdCacheTrigger.AdDelegate<ATInterstitial, InterstitialAdShower.InterstitialListener> {
 
     /**
      * Reassigned on every loadAdAsync call. The load listener reads this field, not a local, so a
@@ -109,7 +113,7 @@ public class InterstitialAd extends AdController implements AdCallbacks.Intersti
     }
 
     @Override
-    public void onError2(int i, String s, InterstitialListener listener) {
+    public void reportError(int i, String s, InterstitialListener listener) {
         reportSimpleEvent("QFQInteractionAd", "onError", s);
         if (listener != null) {
             listener.onError(12300, s);
@@ -122,14 +126,14 @@ public class InterstitialAd extends AdController implements AdCallbacks.Intersti
     }
 
     @Override
-    public void show(ATInterstitial interstitial, InterstitialListener listener) {
+    public void showAd(ATInterstitial interstitial, InterstitialListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             // The display listener must be set before show(), or show, click and close events
             // would still go to the load-only listener.
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            onError2(12300, "ATInterstitial is not isReady", listener);
+            reportError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -194,7 +198,7 @@ public class InterstitialAd extends AdController implements AdCallbacks.Intersti
                 // Video errors are routed through onError2, so the caller sees them as onError
                 // with code 12300.
                 String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                onError2(12300, message, listener);
+                reportError(12300, message, listener);
             }
 
             @Override
@@ -218,7 +222,7 @@ public class InterstitialAd extends AdController implements AdCallbacks.Intersti
     }
 
     @Override
-    public void bindBidding(@NonNull BidInfo bidInfo) {
+    public void init(@NonNull AdEvent bidInfo) {
         // 走缓存逻辑
         loader.requestAdWithCallback(this, bidInfo);
     }

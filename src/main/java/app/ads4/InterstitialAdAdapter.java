@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 
 import adsdk.AdSdkManager;
 import app.ads.AppUtils;
-import app.ads4.AdCallback;
+import app.ads2.AdInitializer;
 import app.ads2.InterstitialAdShower;
-import app.ads4.BidInfo;
-import app.tracking.AdRiskChecker;
+import app.adevents.AdEvent;
+import app.adrecord.AdRiskChecker;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -32,7 +32,7 @@ import app.sdk.core.module.model.AdRequest;
  */
 public class InterstitialAdAdapter extends AdController
         implements InterstitialAdShower,
-        AdCallback,
+        AdInitializer,
         AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InterstitialAdShower.InterstitialListener> {
 
     /**
@@ -193,7 +193,7 @@ public class InterstitialAdAdapter extends AdController
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad,
+    public void showAd(GMInterstitialFullAd ad,
                              InterstitialListener listener) {
         // Readiness is checked again at show time. A missing or unready ad reports 11300 and
         // nothing is shown.
@@ -223,7 +223,7 @@ public class InterstitialAdAdapter extends AdController
 
 
     @Override
-    public void showFromRequest(@NonNull BidInfo bidInfo) {
+    public void init(@NonNull AdEvent bidInfo) {
 
         // Same gating as showInterstitial: without a loaded config, the request waits for the
         // config callback.

@@ -20,10 +20,10 @@ import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdReportBuilder;
 import app.sdk.core.module.model.AdRequest;
 
-import app.ads4.AdCallback;
+import app.ads2.AdInitializer;
 import app.ads2.FeedAdLoader;
-import app.ads4.BidInfo;
-import adrisk.AdRiskChecker;
+import app.adevents.AdEvent;
+import app.adrecord.AdRiskChecker;
 import adsdk.AdSdkManager;
 import app.ads.AppUtils;
 
@@ -32,7 +32,7 @@ import app.ads.AppUtils;
  * the result to showAd. Show, click and error events are reported through the base class. The same
  * type code 7 goes to both the report builder and the cache trigger, so keep them in step.
  */
-public class InterstitialAdController extends AdController implements FeedAdLoader, AdCallback, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, FeedAdLoader.FeedAdListener> {
+public class InterstitialAdController extends AdController implements FeedAdLoader, AdInitializer, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, FeedAdLoader.FeedAdListener> {
 
     private AdCacheTrigger interstitialLoader;
 
@@ -247,7 +247,7 @@ public class InterstitialAdController extends AdController implements FeedAdLoad
     }
 
     @Override
-    public void init(@NonNull BidInfo callback) {
+    public void init(@NonNull AdEvent callback) {
         // If the mediation config has not loaded, the request waits for configLoad. The callback
         // unregisters itself first so it fires only once.
         if (!GMMediationAdSdk.configLoadSuccess()) {

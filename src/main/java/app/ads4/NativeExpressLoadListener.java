@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.ads2.BannerAdShower;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -9,7 +10,6 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads2.AdCallbacks;
 
 /**
  * Handles template ad loading. It holds the loader, the banner listener and the target group for
@@ -17,10 +17,10 @@ import app.ads2.AdCallbacks;
  */
 public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final FeedAdLoader loader;
-    public final AdCallbacks.BannerAdShower.BannerListener listener;
+    public final BannerAdShower.BannerListener listener;
     public final ViewGroup group;
 
-    public NativeExpressLoadListener(FeedAdLoader loader, AdCallbacks.BannerAdShower.BannerListener listener, ViewGroup group) {
+    public NativeExpressLoadListener(FeedAdLoader loader, BannerAdShower.BannerListener listener, ViewGroup group) {
         this.loader = loader;
         this.listener = listener;
         this.group = group;

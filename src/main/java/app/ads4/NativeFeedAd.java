@@ -20,11 +20,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import adevents.AdEvent;
+import app.adevents.AdEvent;
 import adsdk.AdSdkManager;
-import adtracking.AdRiskChecker;
+import app.adrecord.AdRiskChecker;
 import app.ads.AppUtils;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.ads2.AdInitializer;
 import app.ads2.BannerAdShower;
 import app.sdk.core.module.model.AdRequest;
@@ -60,7 +60,7 @@ public class NativeFeedAd extends AdController implements BannerAdShower, AdInit
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
 
         GMAdSlotNative gmAdSlotNative = builder
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adSlotInfo.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtil.px2dp(getActivity(), adSlotInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

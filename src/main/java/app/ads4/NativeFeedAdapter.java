@@ -18,12 +18,12 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads4.BidInfo;
+import app.adevents.AdEvent;
 import app.ads.AppUtils;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.ads2.AdInitializer;
 import app.ads2.BannerAdShower;
-import app.risk.AdRiskChecker;
+import app.adrecord.AdRiskChecker;
 import app.sdk.core.module.model.AdReportBuilder;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.module.model.AdInfo;
@@ -95,7 +95,7 @@ public class NativeFeedAdapter extends AdController implements BannerAdShower, A
         });
         // Width is the screen width less 76dp, and height is 80% of that. For example, on a 1080px
         // screen at density 3: 1080 - 228 = 852 wide, 681 high.
-        int adWidth = ScreenUtils.getScreenWidth(getActivity())-ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int adWidth = ScreenUtil.getScreenWidth(getActivity())-ScreenUtil.dp2px(getActivity(), 76.0F);
 
         Map<String, Object> localParams = new HashMap<>();
         localParams.put("key_width", adWidth);
@@ -109,7 +109,7 @@ public class NativeFeedAdapter extends AdController implements BannerAdShower, A
     }
 
     @Override
-    public void onError5(int code, String err,BannerListener listener) {
+    public void reportError(int code, String err,BannerListener listener) {
         reportSimpleEvent("QFQFeedAd", "onError", err);
         if (listener != null) {
           listener.onError(code,err);
@@ -118,7 +118,7 @@ public class NativeFeedAdapter extends AdController implements BannerAdShower, A
 
 
     @Override
-    public void notifyBidResult(@NonNull BidInfo bidInfo) {
+    public void init(@NonNull AdEvent bidInfo) {
         adLoader3.requestAdWithCallback(this, bidInfo);
     }
 
@@ -137,14 +137,14 @@ public class NativeFeedAdapter extends AdController implements BannerAdShower, A
 
 
     @Override
-    public void renderAd(NativeAd loadAd,BannerListener listener) {
+    public void showAd(NativeAd loadAd,BannerListener listener) {
         // adView is cleared and attached only when it has no parent. After the close button
         // empties the container, the next render attaches it again at the same size used in the
         // request.
         if(adView!=null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int adWidth = ScreenUtils.getScreenWidth(getActivity())-ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int adWidth = ScreenUtil.getScreenWidth(getActivity())-ScreenUtil.dp2px(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth,(int)(adWidth* 0.8)));
             }
         }

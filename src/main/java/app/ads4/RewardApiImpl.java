@@ -10,9 +10,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 import app.sdk.core.module.model.UserProfile;
-import sdk.core.lib.base.model.LoginResponse;
+import app.sdk.core.module.model.UserInfoResponse;
 import app.sdk.core.network.model.response.CoinChangeResponse;
-import sdk.core.lib.base.model.RewardResponse;
+import app.sdk.core.network.model.response.CoinChangeResponse;
 import app.sdk.core.module.model.RewardPreviewBean;
 import app.client.main.lib.support.error.RequestException;
 
@@ -24,13 +24,12 @@ import app.ads.AppUtils;
 import app.ads.NavRouter;
 import app.ads.ToastUtils2;
 import app.ads2.AccountApi;
-import app.ads2.SplashLoader;
-import adsdk.AppCore.AdSdkManager;
+import adsdk.AdSdkManager;
 import app.http.Http;
-import app.net.HttpClient;
+import app.network.AdManager;
 
 /**
- * Implements AccountApi by posting JSON to named endpoints through HttpClient and parsing each
+ * Implements AccountApi by posting JSON to named endpoints through AdManager and parsing each
  * reply with Gson. Login state is kept in AdSdkManager, not in this object.
  */
 public class RewardApiImpl implements AccountApi {
@@ -45,7 +44,7 @@ public class RewardApiImpl implements AccountApi {
     }
 
 
-    private UserProfile buildUserInfo(LoginResponse info) {
+    private UserProfile buildUserInfo(UserInfoResponse info) {
 
         // Returns null whenever SDK init is not running. getConfig and the bindUser success
         // callback can therefore pass a null profile even after a successful login.
@@ -89,11 +88,11 @@ public class RewardApiImpl implements AccountApi {
             return;
         }
 
-        HttpClient.getInstance().post(null, strUrl, jo, new Http.JsonSuccessListener<JSONObject>() {
+        AdManager.getInstance().post(null, strUrl, jo, new Http.JsonSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (null != response) {
-                            RewardResponse coinResponse = new Gson().fromJson(response.toString(), RewardResponse.class);
+                            CoinChangeResponse coinResponse = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             if (null != coinResponse) {
                                 // A missing model or a coin amount of zero or less counts as
                                 // failure. The server message goes to onFail and the cached
@@ -115,7 +114,7 @@ public class RewardApiImpl implements AccountApi {
                 },
                 new Http.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestException error) {
+                    public void onError(RequestException error) {
                         callback.onFail("请求错误");
                     }
                 });
@@ -138,7 +137,7 @@ public class RewardApiImpl implements AccountApi {
             callback.onFail(PARAM_ERROR_MSG);
             return;
         }
-        HttpClient.getInstance().post(null, strUrl, jo, new Http.JsonSuccessListener<JSONObject>() {
+        AdManager.getInstance().post(null, strUrl, jo, new Http.JsonSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (null != response) {
@@ -155,7 +154,7 @@ public class RewardApiImpl implements AccountApi {
                 },
                 new Http.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestException error) {
+                    public void onError(RequestException error) {
                         callback.onFail("请求错误");
                     }
                 });
@@ -245,11 +244,11 @@ public class RewardApiImpl implements AccountApi {
             e.printStackTrace();
         }
 
-        HttpClient.getInstance().post(null, "binduser", params, new Http.JsonSuccessListener<JSONObject>() {
+        AdManager.getInstance().post(null, "binduser", params, new Http.JsonSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (null != response) {
-                            LoginResponse loginResponse = new Gson().fromJson(response.toString(), LoginResponse.class);
+                            UserInfoResponse loginResponse = new Gson().fromJson(response.toString(), UserInfoResponse.class);
                             if (null != loginResponse && loginResponse.getModel() != null && loginResponse.getStatus() == 0) {
 
                                 // Login info is cached before onSuccess so getConfig and
@@ -260,11 +259,11 @@ public class RewardApiImpl implements AccountApi {
                                 // When pop is enabled, nothing more happens. Otherwise
                                 // loadSplash(true) is tried first, and show() runs only if it
                                 // returned false.
-                                if (SplashLoader.getInstance().isPopEnabled()) {
+                                if (app.ads2.AdManager.getSplashLoader().isLoaded()) {
                                     return;
-                                } else if (SplashLoader.getInstance().loadSplash(true)) {
+                                } else if (app.ads2.AdManager.getSplashLoader().requestConfig(true)) {
                                 } else {
-                                    SplashLoader.getInstance().show();
+                                    app.ads2.AdManager.getSplashLoader().reset();
                                 }
                                 return;
 
@@ -277,7 +276,7 @@ public class RewardApiImpl implements AccountApi {
                 },
                 new Http.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestException error) {
+                    public void onError(RequestException error) {
                         callback.onFail("请求错误");
                     }
                 });
@@ -381,7 +380,7 @@ public class RewardApiImpl implements AccountApi {
             callback.onFail(PARAM_ERROR_MSG);
             return;
         }
-        HttpClient.getInstance().post(null, "RewardPreview", jo, new Http.JsonSuccessListener<JSONObject>() {
+        AdManager.getInstance().post(null, "RewardPreview", jo, new Http.JsonSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (null != response) {
@@ -400,7 +399,7 @@ public class RewardApiImpl implements AccountApi {
                 },
                 new Http.ErrorListener() {
                     @Override
-                    public void onErrorResponse(RequestException error) {
+                    public void onError(RequestException error) {
                         callback.onFail("请求错误");
                     }
                 });

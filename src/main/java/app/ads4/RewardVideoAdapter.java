@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads4.BidInfo;
+import app.adevents.AdEvent;
 import app.ads.AdConfigProvider;
 import app.ads.AppUtils;
 import app.ads.RewardVideoTipHelper;
@@ -22,7 +22,7 @@ import app.ads.SafeLogger;
 import app.ads2.AdInitializer;
 import app.ads2.ExpressVideoAd;
 import adsdk.AdSdkManager;
-import app.risk.AdRiskChecker;
+import app.adrecord.AdRiskChecker;
 import app.sdk.core.module.model.AdConfigBean;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdReportBuilder;
@@ -155,7 +155,7 @@ public class RewardVideoAdapter extends AdController implements ExpressVideoAd, 
      * tipsDialog from an earlier show is kept.
      */
     @Override
-    public void showLoadedAd(ATRewardVideoAd loadAd, ExpressVideoAd.DownloadListener2 listener) {
+    public void showAd(ATRewardVideoAd loadAd, ExpressVideoAd.DownloadListener2 listener) {
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null){
             AppConfig appConfig = configModel.getTemplate();
@@ -174,7 +174,7 @@ public class RewardVideoAdapter extends AdController implements ExpressVideoAd, 
             loadAd.setAdListener(createVideoListener(listener));
             loadAd.show(getActivity());
         }else{
-            onError4(12400,"TopOnRewardAd is not isReady",listener);
+            reportError(12400,"TopOnRewardAd is not isReady",listener);
         }
     }
 
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends AdController implements ExpressVideoAd, 
                 reportEvent("QFQRewardVideoAd", "onAdShow", "",innerId);
                 AdConfigProvider.setStatus(4);
                 if (listener != null) {
-                    listener.onAdPlayStart(String.valueOf(entity.getEcpm()));
+                    listener.onAdShow(String.valueOf(entity.getEcpm()));
                     SafeLogger.logDebug(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     SafeLogger.logDebug(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -229,7 +229,7 @@ public class RewardVideoAdapter extends AdController implements ExpressVideoAd, 
                 // On playback failure the tip dialog is unbound rather than dismissed.
                 int code=12400;
                 String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                onError4(code,message,listener);
+                reportError(code,message,listener);
                 if (tipsDialog != null) {
                     tipsDialog.unbind();
                 }
@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends AdController implements ExpressVideoAd, 
      * detail.
      */
     @Override
-    public void onError4(int code, String err,ExpressVideoAd.DownloadListener2 listener) {
+    public void reportError(int code, String err,ExpressVideoAd.DownloadListener2 listener) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", err);
         stopTips();
         if (listener != null) {
@@ -311,7 +311,7 @@ public class RewardVideoAdapter extends AdController implements ExpressVideoAd, 
     }
 
     @Override
-    public void notifyBidResult(@NonNull BidInfo bidInfo) {
+    public void init(@NonNull AdEvent bidInfo) {
         // The bid result goes to the cache trigger with this adapter as the delegate.
         adLoader2.requestAdWithCallback(this,bidInfo);
     }
@@ -319,12 +319,12 @@ public class RewardVideoAdapter extends AdController implements ExpressVideoAd, 
 
 
     /**
-     * Dismisses only the inherited loadingDialog, and does nothing when it is null. tipsDialog is
-     * handled separately.
+     * Stops only the inherited loading overlay (adLoader), and does nothing when it is null.
+     * tipsDialog is handled separately.
      */
     private void stopTips() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
+        if (adLoader != null) {
+            adLoader.stopLoading();
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ads4;
 
+import app.ads2.ExpressVideoAd;
+import app.ads2.AdInitializer;
+import app.adevents.AdEvent;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -24,19 +27,18 @@ import app.sdk.core.module.model.AdReportBuilder;
 import app.sdk.core.module.model.AppConfig;
 import app.sdk.core.module.model.AdConfigBean;
 
-import adrisk.AdRiskChecker;
+import app.adrecord.AdRiskChecker;
 import adsdk.AdSdkManager;
 import app.ads.AdConfigProvider;
 import app.ads.AppUtils;
 import app.ads.RewardVideoTipHelper;
-import app.ads2.AdCallbacks;
 import app.ads3.AdEvents;
 
 /**
  * GroMore 激励视频广告适配器。
- * 通过 AdCacheTrigger 请求广告，再由 showRewardVideo() 展示广告并设置事件监听。
+ * 通过 AdCacheTrigger 请求广告，再由 showAd() 展示广告并设置事件监听。
  */
-public class RewardVideoAdapter2 extends AdController implements AdCallbacks.ExpressVideoAd, AdCallbacks.AdInitializer, AdCacheTrigger.AdDelegate<GMRewardAd, AdCallbacks.ExpressVideoAd.DownloadListener2> {
+public class RewardVideoAdapter2 extends AdController implements ExpressVideoAd, AdInitializer, AdCacheTrigger.AdDelegate<GMRewardAd, ExpressVideoAd.DownloadListener2> {
 
     private RewardVideoTipHelper loadingDialog;
     private AdCacheTrigger rewardManager;
@@ -164,7 +166,7 @@ public class RewardVideoAdapter2 extends AdController implements AdCallbacks.Exp
     }
 
     @Override
-    public void showVideo(@NonNull final AdCallbacks.ExpressVideoAd.DownloadListener2 listener, boolean preCache) {
+    public void showVideo(@NonNull final ExpressVideoAd.DownloadListener2 listener, boolean preCache) {
         scheduleAutoClose();
         // Until the mediation config has loaded, the request waits for configLoad. The callback
         // unregisters itself, so it fires once, and the preCache cancel is skipped on that path.
@@ -380,7 +382,7 @@ public class RewardVideoAdapter2 extends AdController implements AdCallbacks.Exp
     }
 
     @Override
-    public void showAd(@NonNull final AdEvents.BidInfo bidInfo) {
+    public void init(@NonNull final AdEvent bidInfo) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getThreshold();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -419,7 +421,7 @@ public class RewardVideoAdapter2 extends AdController implements AdCallbacks.Exp
     }
 
     @Override
-    public void showRewardVideo(GMRewardAd mGMRewardAd, AdCallbacks.ExpressVideoAd.DownloadListener2 listener) {
+    public void showAd(GMRewardAd mGMRewardAd, ExpressVideoAd.DownloadListener2 listener) {
         // The loader is destroyed before showing. A new tip dialog is made only when the template
         // flag is "1"; otherwise the field keeps any earlier dialog.
         notifyAdClosed();

@@ -13,7 +13,7 @@ import app.ads2.ExpressVideoAd;
 import app.ads.AppUtils;
 import app.ads.RewardVideoTipHelper;
 import app.ads.VideoAdManager;
-import app.ads4.AdLoadCallback;
+import app.ads3.AdEvents;
 import adsdk.AdSdkManager;
 
 import app.sdk.core.module.model.AdConfigBean;
@@ -67,7 +67,7 @@ public class RewardVideoAdapter3 extends AdController implements ExpressVideoAd 
                     adSlotInfo,
                     getAdConfig(),
                     4,
-                    new AdLoadCallback() {
+                    new AdEvents.InteractionAdCallback() {
                         @Override
                         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                             rewardVideoAd = ad;
@@ -75,7 +75,7 @@ public class RewardVideoAdapter3 extends AdController implements ExpressVideoAd 
                         }
 
                         @Override
-                        public void onAdLoadFailed(int code, String errorMsg) {
+                        public void onError(int code, String errorMsg) {
                             if (adLoader != null) {
                                 adLoader.notifyAdEvent();
                             }
@@ -109,7 +109,7 @@ public class RewardVideoAdapter3 extends AdController implements ExpressVideoAd 
             @Override
             public void onAdShow() {
                 reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onAdShown(null);
+                listener.onAdShow(null);
 
                 if (adLoader != null) {
                     adLoader.notifyAdEvent();
@@ -137,7 +137,7 @@ public class RewardVideoAdapter3 extends AdController implements ExpressVideoAd 
                 }
 
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onAdClosed(null);
+                listener.onAdClose(null);
                 // 下次激励视频提前预加载
                 VideoAdManager.getInstance().requestAd(adSlotInfo, getAdConfig(),
                         4, null);

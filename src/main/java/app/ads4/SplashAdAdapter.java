@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import adsdk.AdSdkManager;
 import app.ads.AdConfigProvider;
 import app.ads.AppUtils;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.ads.TaskExecutor;
-import app.ads4.SplashCallback;
-import app.tracking.AdRiskChecker;
+import app.ads2.SplashAdShower;
+import app.adrecord.AdRiskChecker;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
@@ -29,7 +29,7 @@ import app.sdk.core.module.model.AdRequest;
 /**
  * QFQ SplashAd 穿山甲开屏广告适配器
  */
-public class SplashAdAdapter extends AdController implements SplashCallback {
+public class SplashAdAdapter extends AdController implements SplashAdShower {
 
     /**
      * Load timeout in milliseconds (10 s), passed to the slot; when it expires the SDK calls
@@ -64,16 +64,16 @@ public class SplashAdAdapter extends AdController implements SplashCallback {
                 .getAdConfig().getIsForceWaterfall() == 1;
     }
 
-    // ========== SplashCallback 实现 ==========
+    // ========== SplashAdShower 实现 ==========
 
     @Override
     public void showSplash(ViewGroup cont, @NonNull SplashListener listener) {
-        requestSplash(cont, listener, true);
+        showSplashWithTimeout(cont, listener, true);
         sampleRatio();
     }
 
     @Override
-    public void requestSplash(ViewGroup cont, @NonNull SplashListener listener,
+    public void showSplashWithTimeout(ViewGroup cont, @NonNull SplashListener listener,
                               boolean allowFallback) {
         // The request event is logged before any check, so requests rejected below are still
         // counted.
@@ -99,10 +99,10 @@ public class SplashAdAdapter extends AdController implements SplashCallback {
         int height = adSlotInfo.getAdHeight();
         // 如果宽高传了0，默认为屏幕宽高
         if (width == 0) {
-            width = ScreenUtils.getScreenWidth(getActivity());
+            width = ScreenUtil.getScreenWidth(getActivity());
         }
         if (height == 0) {
-            height = ScreenUtils.getScreenHeight(getActivity());
+            height = ScreenUtil.getScreenHeight(getActivity());
         }
 
         traceStep("yfilueghqo", 0.97284865F, -6773963505594407996L, 0.9578795953164677);
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends AdController implements SplashCallback {
                 // 仅在首次展示时回调
                 if (listener != null && !adShown) {
                     // rValue and ecpm may be null here.
-                    listener.onShown(rValue, ecpm);
+                    listener.onAdShow(rValue, ecpm);
                     adShown = true;
                 }
             }
@@ -286,7 +286,7 @@ public class SplashAdAdapter extends AdController implements SplashCallback {
             public void onAdSkip() {
                 reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onSkipped();
+                    listener.onAdClosed();
                 }
                 mark(884962872);
             }
@@ -315,7 +315,7 @@ public class SplashAdAdapter extends AdController implements SplashCallback {
         reportSimpleEvent("QFQSplashAd", "onError", msg);
         checkFlag(3580996183220716774L, 0.03169954F);
         if (listener != null) {
-            listener.onFailed(11100, msg, getSlotId());
+            listener.onError(11100, msg, getSlotId());
         }
     }
 

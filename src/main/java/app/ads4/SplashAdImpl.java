@@ -209,7 +209,7 @@ public class SplashAdImpl extends AdController implements SplashAdShower {
                         // The splashShown guard means listener.onAdShown is called at most once
                         // per instance, always with null arguments.
                         if (!getSplashShown(SplashAdImpl.this)) {
-                            listener.onAdShown(null, null);
+                            listener.onAdShow(null, null);
                             setSplashShown(SplashAdImpl.this, true);
                         }
                         traceInteraction(false, 1909143798, true);
@@ -220,7 +220,7 @@ public class SplashAdImpl extends AdController implements SplashAdShower {
                     public void onAdSkip() {
                         reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                         getInteractionToken();
-                        listener.onSkip();
+                        listener.onAdClosed();
                     }
 
                     // The end of the ad's countdown maps to listener.onTimeout, while a load

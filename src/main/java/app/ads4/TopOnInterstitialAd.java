@@ -20,8 +20,8 @@ import app.ads.AppUtils;
 import app.ads.SafeLogger;
 import app.ads2.AdInitializer;
 import app.ads2.FullScreenVideoAd;
-import app.ads4.BidInfo;
-import app.risk.AdRiskChecker;
+import app.adevents.AdEvent;
+import app.adrecord.AdRiskChecker;
 
 /**
  * Interstitial ad built on TopOn's ATInterstitial. Loads and shows go through AdCacheTrigger, so
@@ -305,11 +305,11 @@ public class TopOnInterstitialAd extends AdController implements FullScreenVideo
     }
 
     /**
-     * Bid path. This only fills the cache and reports success or error to the BidInfo; nothing is
+     * Bid path. This only fills the cache and reports success or error to the AdEvent; nothing is
      * shown.
      */
     @Override
-    public void loadWithCallback(@NonNull BidInfo adEventCallback) {
+    public void init(@NonNull AdEvent adEventCallback) {
         cacheTrigger.requestAdWithCallback(this, adEventCallback);
         stubLong(0.6348847F, 0.020225644F, 1006012299);
     }

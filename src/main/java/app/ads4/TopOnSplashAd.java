@@ -1,5 +1,9 @@
 package app.ads4;
 
+import app.adrecord.AdRiskChecker;
+import app.ads2.SplashAdShower;
+import app.ads2.AdInitializer;
+import app.adevents.AdEvent;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -17,9 +21,9 @@ import com.anythink.splashad.api.ATSplashExListener;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-import sdk.ads.core.report.model.AdProvider;
-import sdk.ads.core.report.model.AdReport;
-import sdk.ads.core.report.model.AdSession;
+import app.sdk.core.module.model.AdInfo;
+import app.sdk.core.module.model.AdReportBuilder;
+import app.sdk.core.module.model.AdRequest;
 
 import app.ads.AppUtils;
 import app.ads.SafeLogger;
@@ -28,7 +32,7 @@ import app.ads.SafeLogger;
  * 描述: topOn开屏实现
  */
 
-public class TopOnSplashAd extends AdController implements AdInterfaces.SplashCallback, AdInterfaces.AdCallback, AdCacheTrigger.AdDelegate<ATSplashAd, AdInterfaces.SplashCallback.SplashListener> {
+public class TopOnSplashAd extends AdController implements SplashAdShower, AdInitializer, AdCacheTrigger.AdDelegate<ATSplashAd, SplashAdShower.SplashListener> {
 
     /**
      * Load timeout passed to ATSplashAd, in milliseconds (10 seconds).
@@ -40,10 +44,10 @@ public class TopOnSplashAd extends AdController implements AdInterfaces.SplashCa
 
     private AdCacheTrigger loader;
 
-    public TopOnSplashAd(AdSession config, AdProvider provider, String areaCode, Activity activity) {
+    public TopOnSplashAd(AdRequest config, AdInfo provider, String areaCode, Activity activity) {
         super(config, provider, activity, false);
         showed = false;
-        report = AdReport.create(config, 1, getAdConfig());
+        report = AdReportBuilder.create(config, 1, getAdConfig());
         String networkKey = getAdConfig().getChannel();
         String placement = getAdConfig().getAdId();
         // A null ad id becomes "" for the loader key, but the SDK request still uses getAdId() as
@@ -167,12 +171,12 @@ public class TopOnSplashAd extends AdController implements AdInterfaces.SplashCa
 
 
     @Override
-    public void requestAd(ViewGroup view, @NonNull SplashListener splashListener) {
-        requestSplash(view, splashListener, false);
+    public void showSplash(ViewGroup view, @NonNull SplashListener splashListener) {
+        showSplashWithTimeout(view, splashListener, false);
     }
 
     @Override
-    public void requestSplash(ViewGroup view, @NonNull final SplashListener splashListener, boolean adw) {
+    public void showSplashWithTimeout(ViewGroup view, @NonNull final SplashListener splashListener, boolean adw) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = view;
         // The container is stored before this check. An invisible container fails with 12100 and
@@ -193,7 +197,7 @@ public class TopOnSplashAd extends AdController implements AdInterfaces.SplashCa
      * Used only for showing. It replaces the load listener from loadAdAsync, so load callbacks are
      * left empty here; load results were already delivered.
      */
-    private ATSplashExListener createExListener(final AdInterfaces.SplashCallback.SplashListener listener) {
+    private ATSplashExListener createExListener(final SplashAdShower.SplashListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
@@ -238,13 +242,13 @@ public class TopOnSplashAd extends AdController implements AdInterfaces.SplashCa
                 // Display and click derive the request id the same way, so the risk records for
                 // one show can be matched.
                 final String requestId = resolveRequestId(platform, trackingId);
-                RiskControl.AdRiskChecker.getInstance().recordDisplay(requestId, 3, ecpm, platform);
+                AdRiskChecker.getInstance().recordDisplay(requestId, 3, ecpm, platform);
                 reportEvent("QFQSplashAd", "onAdShow", "", requestId);
                 // showed becomes true only after show() returns. If the SDK reports the display
                 // from inside show(), the report and risk record still happen, but onShow is not
                 // forwarded.
                 if (listener != null && showed) {
-                    listener.onShow(null, String.valueOf(entity.getEcpm()));
+                    listener.onAdShow(null, String.valueOf(entity.getEcpm()));
                 }
 
             }
@@ -258,7 +262,7 @@ public class TopOnSplashAd extends AdController implements AdInterfaces.SplashCa
                 String trackingId = entity.getShowId();
                 String platform = AppUtils.getFirmCode(entity.getNetworkFirmId());
                 final String requestId = resolveRequestId(platform, trackingId);
-                RiskControl.AdRiskChecker.getInstance().recordClick(requestId, 3, platform);
+                AdRiskChecker.getInstance().recordClick(requestId, 3, platform);
             }
 
             @Override
@@ -294,7 +298,7 @@ public class TopOnSplashAd extends AdController implements AdInterfaces.SplashCa
     }
 
     @Override
-    public void onError(int code, String msg, SplashListener splashListener) {
+    public void reportError(int code, String msg, SplashListener splashListener) {
         reportSimpleEvent("QFQSplashAd", "onError", msg);
         if (splashListener != null) {
             splashListener.onError(12100, msg, getSlotId());
@@ -303,7 +307,7 @@ public class TopOnSplashAd extends AdController implements AdInterfaces.SplashCa
 
 
     @Override
-    public void onBidResult(@NonNull AdEvents.BidInfo bidInfo) {
+    public void init(@NonNull AdEvent bidInfo) {
         // Bid results go to the loader, which decides whether to request with this delegate.
         loader.requestAdWithCallback(this, bidInfo);
     }

@@ -34,7 +34,7 @@ import app.ads.ScreenUtils;
 import app.ads2.AdRequester;
 import app.ads2.SplashAdLoader;
 import display.NotchHelper;
-import install.InstallRequest;
+import download.InstallRequest;
 import listener.InstallCallback;
 import app.ads4.DialogSession;
 import loaders.UserCenterViewModel;

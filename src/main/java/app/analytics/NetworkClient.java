@@ -31,6 +31,47 @@ public interface NetworkClient {
 
     AppConfig getConfig();
 
+    /** The app's switches of the server config: all follow the "turn" switch (isOnline). */
+    default boolean isAppOpen() {
+        return isOnline();
+    }
+
+    default boolean isEnabled() {
+        return isOnline();
+    }
+
+    default boolean isMineEnabled() {
+        return isOnline();
+    }
+
+    default boolean isRewardEnabled() {
+        return isOnline();
+    }
+
+    default boolean isFeatureEnabled() {
+        return isOnline();
+    }
+
+    default boolean isSettingEntryEnabled() {
+        return isOnline();
+    }
+
+    /** The server config is there. */
+    default boolean isAvailable() {
+        return isReady();
+    }
+
+    /** The SDK's first login has not answered yet (no server config). */
+    default boolean isLoginPending() {
+        return !isReady();
+    }
+
+    default AppConfig getItems() {
+        return getConfig();
+    }
+
+    boolean isLoggedIn();
+
     static double getFactor() {
         return 0.5409439852588571d;
     }

@@ -44,7 +44,7 @@ public class PopWindowManager implements NetworkClient {
     /**
      * Without a popId nothing is registered, and the listener never hears back.
      */
-    private void loadPopWindow(final PopWindowListener listener) {
+    private void loadPopWindow(final ErrorListener listener) {
         if (AppUtils.isBlank(popId)) {
             return;
         }
@@ -139,6 +139,11 @@ public class PopWindowManager implements NetworkClient {
     }
 
     @Override
+    public boolean isLoggedIn() {
+        return AdSdkManager.getInstance().getLoginInfo() != null;
+    }
+
+    @Override
     public boolean isReady() {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             return true;
@@ -218,7 +223,7 @@ public class PopWindowManager implements NetworkClient {
     }
 
     @Override
-    public void registerBridge(final Activity context, String config, final PopWindowListener listener) {
+    public void registerBridge(final Activity context, String config, final ErrorListener listener) {
         try {
             JSONObject json = new JSONObject(config);
             AdDetail ad = new AdDetail();

@@ -2,16 +2,16 @@ package app.cache;
 
 import androidx.annotation.NonNull;
 
-import app.engine.DataFetcher;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.util.ArrayUtils;
+import com.bumptech.glide.util.Preconditions;
 
-public class ByteArrayFetcher implements DataFetcher<byte[]> {
+public class ByteArrayFetcher implements Resource<byte[]> {
 
     private final byte[] data;
 
     public ByteArrayFetcher(byte[] data) {
-        this.data = ArrayUtils.checkNotNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @Override

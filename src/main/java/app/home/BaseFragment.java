@@ -3,7 +3,7 @@ package app.home;
 import com.app.core.R;
 import com.sdk.app.ui.PermissionActivity;
 import com.sdk.app.ui.SettingsActivity;
-import com.app.core.ad.AdLoader;
+import app.ad.core.dispatch.AdDispatcher;
 import com.sdk.app.model.MenuItem;
 
 import android.content.Intent;
@@ -42,7 +42,7 @@ import app.holder.SummaryItem;
 
 import app.ui.StatusBarHelper;
 
-import app.json.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -257,7 +257,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                 if (feedAdReady) {
                     FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                     adContainer.setVisibility(View.VISIBLE);
-                    AdLoader.showFeedAd(getActivity(), adContainer, feedAdCode, null);
+                    AdDispatcher.showFeedAd(getActivity(), adContainer, feedAdCode, null);
                     // After a feed ad is shown, further calls skip it until feedAdGapTime has
                     // passed.
                     pauseFeedAd();
@@ -265,11 +265,11 @@ public abstract class BaseFragment extends QfqBaseFragment {
 
                 // The dialog ad is only requested while the fragment is visible. The feed ad also
                 // loads when it is hidden.
-                if (isVisible && dialogAdReady) {
+                if (isFragmentVisible() && dialogAdReady) {
                     // Cleared before loading, so a second visibility change while this ad loads
                     // does not start another. Only dismiss or error schedule it back on.
                     dialogAdReady = false;
-                    AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAdShower.InterstitialListener() {
+                    AdDispatcher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAdShower.InterstitialListener() {
                         @Override
                         public void onAdShow() {
                         }
@@ -393,7 +393,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                     // removeAllViews, the panel stays as it was.
                     JSONObject tabs = json == null ? null : json.optJSONObject("model").optJSONObject("tabs");
                     if (tabs != null && tabs.has("usercenter")) {
-                        List<MenuItem> menuItemList = (List<MenuItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeTokenHelper<ArrayList<MenuItem>>() {}.getType());
+                        List<MenuItem> menuItemList = (List<MenuItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<MenuItem>>() {}.getType());
                         if (null != menuItemList && !menuItemList.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();

@@ -7,11 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import glide.UsageSlotItem;
+import com.bumptech.glide.Glide;
 
-import cache.AdSlotConfigs;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.ImageOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each loader quietly does nothing for a null or destroyed context. Most catch exceptions and only
@@ -20,12 +21,13 @@ import request.ImageOptions;
 public class ImageLoadUtil {
     public static void loadImage(Context context, String url, ImageView imageView) {
         if (isInvalidContext(context)) return;
-        ImageOptions imageOptions = null;
+        RequestOptions imageOptions = null;
         try {
-            imageOptions = new ImageOptions();
-            imageOptions.setCrossFade(true).cacheStrategy(AdSlotConfigs.ALL);
+            imageOptions = new RequestOptions();
+            imageOptions = imageOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-            UsageSlotItem.with(context).load(url).apply(imageOptions).into(imageView);
+            Glide.with(context).load(url).apply(imageOptions)
+                    .transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -33,10 +35,10 @@ public class ImageLoadUtil {
 
     public static void loadImageSimple(Context context, String url, ImageView imageView) {
         if (isInvalidContext(context)) return;
-        ImageOptions imageOptions;
+        RequestOptions imageOptions;
         try {
-            imageOptions = new ImageOptions();
-            UsageSlotItem.with(context).load(url).apply(imageOptions).into(imageView);
+            imageOptions = new RequestOptions();
+            Glide.with(context).load(url).apply(imageOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -45,7 +47,7 @@ public class ImageLoadUtil {
     public static void loadResourceImage(Context context, ImageView imageView, int resourceId) {
         if (isInvalidContext(context)) return;
         // This call has no try block, so its exceptions reach the caller.
-        UsageSlotItem.with(context).placeholder(resourceId).into(imageView);
+        Glide.with(context).load((String) null).placeholder(resourceId).into(imageView);
     }
 
     /**
@@ -74,7 +76,7 @@ public class ImageLoadUtil {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            UsageSlotItem.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -87,8 +89,8 @@ public class ImageLoadUtil {
     public static void loadImageWithSize(Context context, int defaultResId, int [] size, ImageView imageView) {
         if (isInvalidContext(context)) return;
         try {
-            ImageOptions requestOptions = new ImageOptions().cacheStrategy(AdSlotConfigs.NONE).override(size[0], size[1]);
-            UsageSlotItem.with(context).asBitmap().apply(requestOptions).placeholder(defaultResId).into(imageView);
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).override(size[0], size[1]);
+            Glide.with(context).asBitmap().apply(requestOptions).placeholder(defaultResId).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,8 +102,8 @@ public class ImageLoadUtil {
     public static void loadImageWithError(Context context, String heroListPicUrl, int defaultResId, ImageView imageView) {
         if (isInvalidContext(context)) return;
         try {
-            ImageOptions requestOptions = new ImageOptions().centerCrop().fitCenter().error(defaultResId).placeholder(defaultResId);
-            UsageSlotItem.with(context).asGif().load(heroListPicUrl).apply(requestOptions).into(imageView);
+            RequestOptions requestOptions = new RequestOptions().centerCrop().fitCenter().error(defaultResId).placeholder(defaultResId);
+            Glide.with(context).asGif().load(heroListPicUrl).apply(requestOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

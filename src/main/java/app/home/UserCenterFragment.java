@@ -2,7 +2,7 @@ package app.home;
 
 import com.app.main.R;
 import com.sdk.app.model.ApiResponse;
-import com.app.main.debug.DebugInfoActivity;
+import talralix.fyru4.jljmietp5.debug.DebugInfoActivity;
 
 import android.graphics.Color;
 import android.os.Bundle;

@@ -27,6 +27,7 @@ import app.analytics.NetworkClient;
 import app.analytics.Services;
 import app.ads2.AdManager;
 import app.util2.AppInfoUtil;
+import app.hongbao.withdraw.WithdrawHelper;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -183,6 +184,8 @@ public class UserCenterViewModel {
     /** Reloads the account and the withdraw list, as each resume of the main screen does. */
     public void refresh() {
         loadUserData();
+        // The wallet opens natively only with a cached withdraw list, so each refresh fetches it.
+        WithdrawHelper.refreshWithdrawList();
     }
 
     public int getCoin() {

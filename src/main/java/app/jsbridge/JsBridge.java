@@ -179,7 +179,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openX5InnerUrl(String data, String showRightBtn, String title) {
-        NavRouter.openX5WebPage(getActivity(), data, showRightBtn, title);
+        NavRouter.openWebPage(getActivity(), data, showRightBtn, title);
     }
 
     @JavascriptInterface

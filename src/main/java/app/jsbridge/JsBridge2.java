@@ -13,7 +13,7 @@ import app.sdk.core.module.model.AdReportBuilder;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.network.model.ad.AdDetail;
 import app.sdk.core.ad.activity.WebViewActivity;
-import com.adsdk.client.core.ui.popup.PopWindowActivity;
+import app.sdk.core.ad.activity.PopWindowActivity;
 import com.adsdk.reward.core.ui.dialog.AdLaunchActivity;
 
 import org.json.JSONException;
@@ -31,13 +31,13 @@ import app.ads2.InterstitialAdShower;
 import app.analytics.AppHelper;
 import app.analytics.SensorsTracker;
 
-import app.install.InstallCallback;
+import listener.InstallCallback;
 
 import app.webview.QfqWebViewFragment;
 
 import app.ui.bridge.ActivityBridge;
 
-import app.notch.NotchHelper;
+import display.NotchHelper;
 
 import ui.loading.AbstractLoadingView;
 import ui.loading.ProgressLoadingView;
@@ -402,6 +402,15 @@ public class JsBridge2 {
             }
 
             @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdClose(String id) {
+            }
+
+            // The full-screen listener reports no download or page-open events; these two stay
+            // for the loaders that do.
             public void onDownloadUrl(String url) {
                 pendingValue = url;
             }
@@ -417,7 +426,6 @@ public class JsBridge2 {
                 }
             }
 
-            @Override
             public void onPageOpen(String pkgName) {
                 if (hostRef != null) {
                     hostRef.get().openPage(pkgName, pendingValue);
@@ -559,7 +567,7 @@ public class JsBridge2 {
                 filePath,
                 new InstallCallback() {
                     @Override
-                    public void onInstallResult(int resultCode) {
+                    public void onInstall(int resultCode) {
                         if (isWebActivity) {
                             WebViewActivity webActivity = (WebViewActivity) getActivity3();
                             webActivity.getWebView().loadUrl("javascript:QFQ:" + adCode + "('" + resultCode + "')");

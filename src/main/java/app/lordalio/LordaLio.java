@@ -3,7 +3,7 @@ package app.lordalio;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import logging.LogUtil;
+import app.logging.LogUtil;
 
 /**
  * Process-wide pool of 65536-byte buffers, shared through INSTANCE, so callers on any thread get
@@ -38,7 +38,7 @@ final public class LordaLio {
         if (buffer.length == 65536)
             synchronized (this.buffers) {
                 if (this.buffers.size() < 32 && !buffers.offer(buffer))
-                    LogUtil.log("ByteArrayPool", "releaseBytes false");
+                    LogUtil.logDebug("ByteArrayPool", "releaseBytes false");
             }
     }
 }

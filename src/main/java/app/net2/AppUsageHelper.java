@@ -20,14 +20,14 @@ import app.traffic.SettingsJumper;
 
 import app.model.SelectableItem;
 
-import app.date.DateFormatUtil;
+import app.util2.DateRangeHelper;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.constant.AppUsageSortConstant;
 
 import app.traffic.NetworkTrafficUtils;
 
-import app.dialog.BaseDialog;
+import base.BaseDialog;
 
 public class AppUsageHelper {
     /**
@@ -39,7 +39,7 @@ public class AppUsageHelper {
         boolean isUsage = false;
         try {
             UsageStatsManager usage = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-            long[] timeRange = DateFormatUtil.getTimeRange();
+            long[] timeRange = DateRangeHelper.getTodayRange();
             isUsage = usage.queryEvents(timeRange[0], timeRange[1]).hasNextEvent();
         } catch (Exception e) {
             e.printStackTrace();

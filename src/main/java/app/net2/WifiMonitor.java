@@ -144,13 +144,14 @@ public class WifiMonitor {
     }
 
     private synchronized boolean init(Context context) {
-        if (appContext != null) {
+        if (context == null) {
+            return appContext != null;
+        }
+        Context app = context.getApplicationContext();
+        if (app == appContext) {
             return true;
         }
-        if (context == null) {
-            return false;
-        }
-        appContext = context.getApplicationContext();
+        appContext = app;
         IntentFilter filter = new IntentFilter();
         filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);

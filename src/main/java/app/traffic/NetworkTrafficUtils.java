@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.date.DateFormatUtil;
+import app.util2.DateRangeHelper;
 import app.net2.LocationPermissionHelper;
 import vch.qqf.wifi.constant.AppUsageSortConstant;
 
@@ -161,17 +161,17 @@ public class NetworkTrafficUtils {
 
     // 获取各时间段的时间范围
     public static long[] getTrafficForPeriod(AppUsageSortConstant type) {
-        // This returns a time range, not traffic. Any type not listed falls back to the all-time
-        // range, and a null type throws.
+        // This returns a time range, not traffic. Any type not listed (TODAY, THIS_YEAR) falls
+        // back to today's range, and a null type throws.
         switch (type) {
             case YESTERDAY:
-                return DateFormatUtil.getYesterdayRange();
+                return DateRangeHelper.getYesterdayRange();
             case THIS_WEEK:
-                return DateFormatUtil.getThisWeekRange();
+                return DateRangeHelper.getThisWeekRange();
             case MONTH:
-                return DateFormatUtil.getMonthRange();
+                return DateRangeHelper.getThisMonthRange();
             default:
-                return DateFormatUtil.getAllRange();
+                return DateRangeHelper.getTodayRange();
         }
 
     }

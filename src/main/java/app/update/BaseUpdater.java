@@ -2,7 +2,7 @@ package app.update;
 
 import android.content.Context;
 
-import app.task.TaskExecutor;
+import app.ads.TaskExecutor;
 
 public abstract class BaseUpdater {
 
@@ -34,7 +34,7 @@ public abstract class BaseUpdater {
     }
 
     public void post(Runnable runnable) {
-        TaskExecutor.getInstance().execute(runnable);
+        TaskExecutor.execute(runnable);
     }
 
     public boolean isFinished() {

@@ -1,7 +1,8 @@
 package app.web;
 
 import com.ads.sdk.splash.SplashManager;
-import adsdk.common.core.ad.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
+import app.ads3.ResponseListener;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 import app.client.core.config.RemoteConfig;
 import app.client.core.sdk.SdkManager;
@@ -32,12 +33,11 @@ import remote.ResultListener;
 
 import webbase.ActionHelper;
 
-import callback.SplashListener;
+import listener.SplashListener;
 
 import cards.CardAnimationManager;
 
 import helper.ApiHostConfig;
-import support.InteractionAdHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -126,7 +126,7 @@ public class JsBridge extends ActionHelper {
         runOnActivity(new ActionWithActivity() {
             @Override
             public void onInvoke(Activity activity) {
-                QfqWithdrawTipsDialog.showWithdrawTips(activity, amount);
+                QfqWithdrawTipsDialog.show(activity, amount);
             }
         });
         trace(0.65590245f);
@@ -217,19 +217,15 @@ public class JsBridge extends ActionHelper {
                                 trace(0.44599015f);
                                 return;
                             }
-                            if (InteractionAdHelper.getInstance().shouldSkip(config)
-                                    && WithdrawHelper.isAwardChecked()) {
-                                return;
-                            }
                             trace(0.4079638f);
                             //并且activity是mainActivity
                             if (activity instanceof CommonBaseMainActivity) {
                                 if (config.isShowFullScreenInstead()) {
                                     trace(0.5248528f);
-                                    AdManager.showInteractionAd(activity, 0, "after_splash_interaction", false);
+                                    AdDispatcher.loadInteractionAd(activity, 0, "after_splash_interaction", false);
                                 } else {
                                     trace(0.5248528f);
-                                    AdManager.showInteractionAd(activity, 0, "after_splash_interaction", false);
+                                    AdDispatcher.loadInteractionAd(activity, 0, "after_splash_interaction", false);
                                 }
                             }
                         }
@@ -260,7 +256,7 @@ public class JsBridge extends ActionHelper {
                 SplashManager.getInstance().addListener(new SplashListener() {
 
                     @Override
-                    public void onFinished(int result) {
+                    public void onSplashFinished(int result) {
                         runOnActivity(new ActionWithActivity() {
                             @Override
                             public void onInvoke(final Activity activity) {
@@ -278,10 +274,6 @@ public class JsBridge extends ActionHelper {
                         });
                     }
 
-                    @Override
-                    public void onEvent(String event, String code, String message) {
-
-                    }
                 });
             }
             trace(0.08380216f);
@@ -526,10 +518,10 @@ public class JsBridge extends ActionHelper {
     }
 
     private void showFullScreenVideo(final Activity activity, final int amount) {
-        AdManager.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen",
-                new AdManager.AdEventCallback() {
+        AdDispatcher.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen",
+                new ResponseListener() {
                     @Override
-                    public void onAdCallback(boolean isOk, String code) {
+                    public void onResponse(boolean isOk, String code) {
                         onVideoResult(amount, isOk, code);
                     }
                 });

@@ -53,22 +53,23 @@ import app.sdk.core.network.model.ad.JsBridgeParams;
 import com.adsdk.reward.core.ui.dialog.PullVideoDialogActivity;
 import com.adsdk.reward.core.ui.dialog.VideoDialogActivity;
 import app.sdk.core.view.widget.TbsWebView;
-import com.vendor.sdk.core.bridge.web.NativeWebBridge;
+import app.sdk.core.ad.web.bridge.NativeWebBridge;
 
 import org.json.JSONObject;
 
-import host.PageHost;
+import page.PageHost;
 
 import app.ui.bridge.ActivityBridge;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
+import app.network.ServerSetting;
 
 import app.gif.LoadingDrawable;
 
 import app.ads.AdConstants2;
 import app.ads.AppUtils;
 import app.ads.RequestSigner;
-import ads.ToastUtils2;
+import app.ads.ToastUtils2;
 import app.ads.UsageAccessChecker;
 
 import app.ads2.AccountApi;
@@ -376,7 +377,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
         String url = mmkv.decodeString(FROM_URL_KEY);
         markStep();
         if (!AppUtils.isBlank(url))
-            return fromUrl;
+            return url;
         url = AdConstants2.reloadUrl;
         if (AdSdkManager.getInstance().sdkConfig != null
                 && AdSdkManager.getInstance().sdkConfig.isAdsEnabled()) {
@@ -421,9 +422,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
         }
         if (pageConfig == null) {
             trackAction("jhegejt", "fcuxvhgn", 579301969, 0.38296992F);
-            webView.loadUrl(getInitialUrl());
+            webView.loadUrl(ServerSetting.apply(getInitialUrl()));
         } else {
-            webView.loadUrl(fromUrl);
+            webView.loadUrl(ServerSetting.apply(fromUrl));
         }
         recordProgress(0.9760955F, "kvkg");
         pageLoaded = true;
@@ -654,7 +655,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity4() {
         return activity;
     }
 
@@ -822,7 +823,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
     }
 
     @Override
-    public void evaluateJsCallback(final String callbackName, final int result) {
+    public void callJsCallback(final String callbackName, final int result) {
         final String script = "javascript:" + callbackName + "('" + result + "')";
         trackAction("ushmrfoba", "qyniwh", -90086431, 0.020958304F);
         activity.runOnUiThread(new Runnable() {
@@ -841,7 +842,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
     }
 
     @Override
-    public Activity getParentActivity() {
+    public Activity getHostActivity() {
         return null;
     }
 

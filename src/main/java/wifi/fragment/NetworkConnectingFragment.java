@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.wifi.fakeap.ActionHelper;
+import app.wifi.fakeap.FakeWifiListAdapter;
 import app.wifi.fakeap.WifiScanAdapter;
 
 import app.traffic.LocationHelper;
@@ -33,7 +33,7 @@ import app.analytics.Services;
 import app.net2.LocationPermissionHelper;
 import app.net2.WifiMonitor;
 
-import app.ui.ViewClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.util2.ScreenUtil;
 
@@ -94,7 +94,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         mapImg.setScaleType(ImageView.ScaleType.FIT_XY);
         mapImg.setAdjustViewBounds(true);
         fakeList.addView(mapImg, 0);
-        fakeList.setAdapter(new ActionHelper());
+        fakeList.setAdapter(new FakeWifiListAdapter());
 
         realList = (ListViewWithTitle) findViewById(R.id.list_real);
         realList.setMoreListener(v -> onMoreClick(v));
@@ -109,12 +109,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         accelerateButton = findViewById(R.id.btn_accelerate);
         if (Services.getApiClient().isFeatureEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ViewClickBinder.bindClick(
+            QfqFunctionUtil.setClickEvent(
                     findViewById(R.id.settingIv),
                     () -> onSettingClick()
             );
 
-            ViewClickBinder.bindClick(
+            QfqFunctionUtil.setClickEvent(
                     accelerateButton,
                     () -> onAccelerateClick()
             );
@@ -122,17 +122,18 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             accelerateButton.setVisibility(View.GONE);
         }
 
-        ViewClickBinder.bindClick(
+        QfqFunctionUtil.setClickEvent(
                 findViewById(R.id.btn_security_check),
                 () -> onSecurityCheckClick()
         );
 
-        ViewClickBinder.bindClick(
+        QfqFunctionUtil.setClickEvent(
                 findViewById(R.id.btn_speed_measurement),
                 () -> onSpeedTestClick()
         );
 
         WifiMonitor.getInstance().getState().observe(getViewLifecycleOwner(), i -> updateStatus(i));
+        WifiMonitor.getInstance().scheduleScan(getContext());
 
         LocationPermissionHelper.requestLocationPermission(
                 this,
@@ -202,7 +203,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void onMoreClick(View view) {
-        ViewClickBinder.postClickDelayed(System.identityHashCode(view), () -> {
+        QfqFunctionUtil.throttle(System.identityHashCode(view), () -> {
             onNetworkAction();
         }, 800L);
     }
@@ -263,7 +264,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void updateListData(WifiScanAdapter wifiScanAdapter, List<ScanResult> list) {
-        wifiScanAdapter.setScanResults(list);
+        wifiScanAdapter.setItems(list);
         if (list == null || list.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiMonitor.getStatusMessage(getContext()));

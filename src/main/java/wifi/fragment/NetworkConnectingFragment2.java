@@ -32,7 +32,7 @@ import app.net2.WifiMonitor;
 
 import app.analytics.Services;
 
-import app.ui.ViewClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -95,12 +95,13 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         // otherwise it keeps its layout visibility.
         if (Services.getApiClient().isSettingEntryEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ViewClickBinder.bind(findViewById(R.id.settingIv), () -> onSettingClick());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.settingIv), () -> onSettingClick());
         }
-        ViewClickBinder.bind(accelerateButton, () -> onAccelerateClick());
-        ViewClickBinder.bind(findViewById(R.id.btn_security_check), () -> onSecurityCheckClick());
-        ViewClickBinder.bind(findViewById(R.id.btn_speed_measurement), () -> onSpeedTestClick());
+        QfqFunctionUtil.setClickEvent(accelerateButton, () -> onAccelerateClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_security_check), () -> onSecurityCheckClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_speed_measurement), () -> onSpeedTestClick());
         WifiMonitor.getInstance().getState().observe(getViewLifecycleOwner(), state -> updateStatusView(state));
+        WifiMonitor.getInstance().scheduleScan(getContext());
         LocationPermissionHelper.requestLocationPermission(NetworkConnectingFragment2.this, (permissions, grantResults) -> handlePermissionResult(permissions, grantResults));
 
         WifiConnector.enableWifi(getActivity());
@@ -129,7 +130,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         // The Activity casts require the fragment to be hosted by an Activity.
         final int state = WifiMonitor.getWifiStatus(getContext());
         if (state == 1) {
-            LocationHelper.requestLocation((Activity) getContext(), true);
+            LocationHelper.requestLocationPermission((Activity) getContext(), true);
         } else if (state == 2) {
             SettingsJumper.openLocationSettingsFromFragment(this, 20013);
         } else if (state == 3) {
@@ -140,10 +141,10 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     }
 
     private void onListMoreClick(View v) {
-        // Keyed by the view's identity hash, so taps on the same view share one key; the status
-        // check runs 800 ms later.
+        // Keyed by the view's identity hash, so taps on the same view share one key; taps within
+        // 800 ms run the status check once.
         int id = System.identityHashCode(v);
-        ViewClickBinder.postDelayed(id, () -> refreshNetworkStatus(), 800);
+        QfqFunctionUtil.throttle(id, () -> refreshNetworkStatus(), 800);
     }
 
     private void updateStatusView(Integer state) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
-import app.web.BaseAd;
+import app.web.JsBridge;
 
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
@@ -18,7 +18,7 @@ import vch.qqf.wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.usage.TrafficManagerActivity;
 
-public class WifiJsBridge extends BaseAd {
+public class WifiJsBridge extends JsBridge {
     public WifiJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.traffic.WifiConnector;
 
-import app.webfrag.WebFragment;
+import app.web.WebFragment;
 
 import app.net2.LocationPermissionHelper;
 import app.net2.WifiMonitor;
@@ -123,6 +123,7 @@ public class WifiWebFragment extends WebFragment {
             wifiList.removeObserver(scanResultsObserver);
         }
         wifiList.observe(getViewLifecycleOwner(), scanResultsObserver);
+        wifiMonitor.scheduleScan(getContext());
     }
 
     private void startActivity(Class<? extends Activity> activityClass) {
@@ -144,7 +145,7 @@ public class WifiWebFragment extends WebFragment {
     private Observer<List<ScanResult>> scanResultsObserver;
 
     /** 执行 Javascript，投递到 WebView 所在线程执行。 */
-    private void evaluateScript(String script) {
+    public void evaluateScript(String script) {
         if (TextUtils.isEmpty(script)) {
             return;
         }

@@ -1,17 +1,15 @@
-/* Stand-in for the Kuaishou ad SDK's KsScene: the request of one load (position id, ad count, reward extra data). */
+/* Stand-in for the Kuaishou ad SDK's KsScene: the request of one load; the stand-in reads only the ad count. */
 package com.kwad.sdk.api;
 
 import java.util.Map;
 
 public class KsScene {
-    private final long posId;
     private int adNum = 1;
 
-    KsScene(long posId) {
-        this.posId = posId;
+    KsScene() {
     }
 
-    public int getAdNum() {
+    int getAdNum() {
         return adNum;
     }
 
@@ -23,14 +21,11 @@ public class KsScene {
     }
 
     public static class Builder {
-        private final long posId;
-
         public Builder(long posId) {
-            this.posId = posId;
         }
 
         public KsScene build() {
-            return new KsScene(posId);
+            return new KsScene();
         }
     }
 }

@@ -88,7 +88,6 @@ public class FavorPileFragment extends BaseFragment {
             dataBean.isFavor = false;
             FavorPileManager.getInstance().setFavor(dataBean);
             adapter.removeAt(position);
-            adapter.notifyItemRangeChanged(position, adapter.getItemCount() - position);
             emptyView.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
         } else if (id == R.id.tv_copy_address) {
             String address;

@@ -2,7 +2,7 @@ package app.client.main;
 
 import com.ads.sdk.splash.SplashManager;
 import app.sdk.core.splash.ui.SplashActivity;
-import app.client.main.ad.AdLoader;
+import app.ad.core.dispatch.AdDispatcher;
 import talralix.fyru4.jljmietp5.pager.PagerLayout;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 import app.client.core.config.RemoteConfig;
@@ -10,8 +10,8 @@ import app.client.core.reward.RewardResultActivity;
 import app.main.core.checkin.LoadingActivity;
 import app.main.core.checkin.CheckinActivity;
 import app.client.core.sdk.SdkManager;
-import app.client.main.model.install.InstallRecord;
-import app.client.main.model.install.AwakeConfig;
+import com.sdk.app.model.awaken.InstallRecord;
+import com.sdk.app.model.awaken.AwakeConfig;
 import com.sdk.app.model.ApiResponse;
 import com.sdk.app.model.CheckinConfig;
 
@@ -34,17 +34,18 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import api.ActionHelper;
-import api.NetworkClient;
+import app.analytics.AppHelper;
+import app.analytics.NetworkClient;
 import app.analytics.Services;
 import app.home.ApiUrls;
-import app.home.UserViewModel;
+import app.home.UserCenterViewModel;
 import app.util2.AdCacheUtil;
 import app.util2.AppInfoUtil;
 import app.util2.PackageUtil;
 import app.util2.ScreenStatusHelper;
 import app.util2.ToastUtil;
-import util.WebNavigator;
+import app.util2.HelpNavigator;
+import app.util2.StatusBarHelper;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -58,11 +59,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import statusbar.StatusBarHelper;
 import stats.StatsSdk;
 import router.PageRouter;
 import download.InstallRequest;
-import reflect.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 import app.ads3.AdViewBuilder;
 import app.ads3.ExtendedResponseListener;
 import app.ads3.RewardDialogBuilder;
@@ -169,7 +169,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
         // again if the main content is still hidden and SplashActivity is not showing.
         if (!resumedOnce) {
             ViewGroup group = container;
-            if (group != null && group.getVisibility() != View.VISIBLE && !SplashActivity.isShowing) {
+            if (group != null && group.getVisibility() != View.VISIBLE && !SplashActivity.isActive) {
                 bindAds();
             }
         }
@@ -179,7 +179,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
             if (refreshEnabled) {
                 scheduleRefresh();
             }
-            UserViewModel.getInstance().refresh();
+            UserCenterViewModel.getInstance().refresh();
         }
     }
 
@@ -330,7 +330,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
     private void onStateChanged(boolean onLine) {
         if (onLine) {
             // 刷新首页
-            UserViewModel.getInstance().loadMenu(this);
+            UserCenterViewModel.getInstance().loadMenu(this);
             tabPager.setup(this);
             reportHomeShown();
         }
@@ -338,7 +338,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
 
     private void onRefreshTick() {
         // Resets the counters so the next tick waits the full 60 s from now.
-        UserViewModel.getInstance().navigateForResult(this, REQUEST_CODE_REWARD);
+        UserCenterViewModel.getInstance().navigateForResult(this, REQUEST_CODE_REWARD);
         elapsedMillis = 0;
         startTime = System.currentTimeMillis();
         scheduleRefresh();
@@ -351,7 +351,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
         // to true and skips the reward.
         if (requestCode == REQUEST_CODE_REWARD && resultCode == RESULT_OK && data != null) {
             if (data.getBooleanExtra("reject", false)) {
-                UserViewModel.getInstance().loading.setValue(true);
+                UserCenterViewModel.getInstance().loading.setValue(true);
                 return;
             }
             float count = data.getFloatExtra("count", 0f);
@@ -375,7 +375,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
      * 显示对话框
      */
     private void showReward(final float count, final String unit) {
-        CheckinConfig inited = UserViewModel.getInstance().getNavigationData().getValue();
+        CheckinConfig inited = UserCenterViewModel.getInstance().getNavigationData().getValue();
         // 发金币后面还有一个feed
         if (inited != null && inited.isNoVideo4NewCommer()) {
             // 间接显示成功领取
@@ -385,7 +385,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
             // and a null config also gives the reward video.
             boolean showRewardVideo = inited != null && inited.isShowFullScreenVideo();
             AdViewBuilder builder = new AdViewBuilder().setTitle(showRewardVideo ? "np_fullscreen" : "np_reward");
-            AdLoader.loadVideoByType(this, builder.setLandscape(showRewardVideo).setShowClose(false), new ExtendedResponseListener() {
+            AdDispatcher.loadVideoByType(this, builder.setLandscape(showRewardVideo).setShowClose(false), new ExtendedResponseListener() {
 
                 public String feedCode;
 
@@ -400,7 +400,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
                     if (success) {
                         claimNewcomerReward(count, unit);
                     } else {
-                        UserViewModel.getInstance().loading.setValue(true);
+                        UserCenterViewModel.getInstance().loading.setValue(true);
                     }
                     // feedCode is set only when onFailed ran first; otherwise it is null.
                     if ("npVideo".equals(PageRouter.getCurrentPage())) {
@@ -443,7 +443,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
                                 .setTime(3).setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setRewardUnit(unit).setNoCache(true);
                         RewardResultActivity.show(BaseMainActivity.this, builder, "newcomer_rewarad_success", s -> {
-                            UserViewModel.getInstance().loading.setValue(true);
+                            UserCenterViewModel.getInstance().loading.setValue(true);
                         });
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                     }
@@ -451,7 +451,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
                     @Override
                     public void onFailure(String error) {
                         super.onFailure(error);
-                        UserViewModel.getInstance().loading.setValue(true);
+                        UserCenterViewModel.getInstance().loading.setValue(true);
                     }
 
                     @Override
@@ -502,7 +502,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
         if (shouldApplySecureFlag()) {
             // Keeps allowScreenshot in step with the observed screen state;
             // onWindowAttributesChanged reads it.
-            ScreenStatusHelper.observe(getWindow().getAttributes(), this::setAllowScreenshot);
+            ScreenStatusHelper.applyScreenSecurity(getWindow().getAttributes(), this::setAllowScreenshot);
         }
     }
 
@@ -530,10 +530,10 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
         container.post(this::setTransparentBackground);
 
         if (isAdEnabled()) {
-            UserViewModel.getInstance().attachActivity(this);
+            UserCenterViewModel.getInstance().attachActivity(this);
         }
         // 配置状态栏
-        StatusBarHelper.getInstance().applyStyle(this, false);
+        StatusBarHelper.setTransparentStatusBar(this);
     }
 
     @Override
@@ -610,7 +610,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
      */
     public boolean openPage(String pageKey) {
         if (tabPager != null) {
-            int position = tabPager.findPageByKey(pageKey);
+            int position = tabPager.getModulePosition(pageKey);
             // Switches only to a valid tab other than the current one. The current tab and unknown
             // keys fall through to the web pages below.
             if (position >= 0 && position < tabPager.getPageSize() && position != tabPager.getCurPageIndex()) {
@@ -630,7 +630,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
         }
         // Keys other than the three listed set no URL here.
         if (!TextUtils.isEmpty(builder.getUrl())) {
-            WebNavigator.open(this, builder);
+            HelpNavigator.openPage(this, builder);
             return true;
         }
         return false;
@@ -681,7 +681,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
                     public void onResponse(JSONObject response) {
                         try {
                             String value = response != null ? response.toString() : null;
-                            ApiResponse<AwakeConfig> apiResponse = (ApiResponse<AwakeConfig>) QfqStringUtil.fromJson(value, new TypeTokenHelper<ApiResponse<AwakeConfig>>() {
+                            ApiResponse<AwakeConfig> apiResponse = (ApiResponse<AwakeConfig>) QfqStringUtil.fromJson(value, new TypeToken<ApiResponse<AwakeConfig>>() {
                             }.getType());
                             if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                                 List<InstallRecord> apps = apiResponse.model.list;
@@ -738,10 +738,10 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
 
                                                         if (!installed) {
                                                             InstallRequest req = new InstallRequest();
-                                                            req.name = rec.Name;
-                                                            req.fileAddress = rec.File_Address;
+                                                            req.appId = rec.AppId;
+                                                            req.apkPath = rec.File_Address;
                                                             req.packageName = rec.Package;
-                                                            ActionHelper.trackInstall(BaseMainActivity.this, req, (code) -> {
+                                                            AppHelper.trackInstall(BaseMainActivity.this, req, (code) -> {
                                                                 // A result code of -1 drops the queued tick and runs
                                                                 // the next one at once, so the next app is handled
                                                                 // without waiting a full interval. Removing first

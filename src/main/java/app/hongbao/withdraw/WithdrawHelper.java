@@ -1,6 +1,6 @@
 package app.hongbao.withdraw;
 
-import sdk.lib.core.ad.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 import app.client.core.sdk.SdkManager;
 import com.sdk.app.model.WithdrawInfo;
@@ -35,9 +35,8 @@ import app.util2.CalendarHelper;
 
 import app.analytics.AppHelper;
 
-import router.PageRouter;
+import remote.ResultListener;
 
-import helper.InteractionAdHelper;
 import helper.ApiHostConfig;
 import util.ActivityUtil;
 
@@ -84,7 +83,7 @@ public class WithdrawHelper {
         return callbackMap.get(type);
     }
 
-    public static MutableLiveData getWalletLiveData() {
+    public static MutableLiveData<WithdrawInfo> getWalletLiveData() {
         return walletLiveData;
     }
 
@@ -108,7 +107,7 @@ public class WithdrawHelper {
             }
             return;
         }
-        PageRouter.getRemoteConfig((config) -> {
+        ResultListener.load((config) -> {
             placeholderCounter();
             // A missing remote config defaults to the native wallet dialog.
             boolean nativeWithdraw = config == null || config.isNativeWithdraw();
@@ -173,7 +172,7 @@ public class WithdrawHelper {
             placeholderFlag(true, 0.22746247F, 1381770890);
             return;
         }
-        PageRouter.getRemoteConfig((config) -> {
+        ResultListener.load((config) -> {
             // A missing remote config defaults to auto-showing.
             boolean autoShow = config == null || config.isAutoShowWithdrawDialog();
             if (!autoShow) {
@@ -222,14 +221,12 @@ public class WithdrawHelper {
                     // The Activity cast inside the nested callback relies on this check.
                     if (context instanceof CommonBaseMainActivity) {
                         if (!AppHelper.isPrivacyAccepted() && !TextUtils.equals("0", AppHelper.getChannel())) {
-                            PageRouter.getRemoteConfig((config) -> {
+                            ResultListener.load((config) -> {
                                 if (config != null && config.isShowInteractionAfterSplash()) {
                                     placeholderLong("bnyba", true, 0.5657924F);
-                                    if (!InteractionAdHelper.getInstance().shouldShow(config) || !isAwardChecked()) {
-                                        config.isShowFullScreenInstead();
-                                        placeholderFloatInt(1603786670);
-                                        AdManager.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
-                                    }
+                                    config.isShowFullScreenInstead();
+                                    placeholderFloatInt(1603786670);
+                                    AdDispatcher.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                                 }
                             });
                         }
@@ -296,7 +293,7 @@ public class WithdrawHelper {
             return;
         }
         placeholderBoolean("rjwvgafo", 0.19771612F);
-        PageRouter.getRemoteConfig((config) -> {
+        ResultListener.load((config) -> {
             if (config != null && config.isSupportWriteCalendar()) {
                 placeholderCounter();
                 boolean hasCalendarPermission = CalendarHelper.hasCalendarPermission(context);
@@ -330,7 +327,7 @@ public class WithdrawHelper {
 
     public static void addCalendarReminders(Context context) {
         TaskExecutor.execute(() -> {
-            PageRouter.getRemoteConfig((config) -> {
+            ResultListener.load((config) -> {
                 String[] messages;
                 if (TextUtils.equals("vip.qqf.charging", SdkManager.getInstance().getSdkConfig().getSceneKey())) {
                     placeholderFloat(0.023362930390257164, 0.7389497615923759);
@@ -554,6 +551,11 @@ public class WithdrawHelper {
 
     public static float placeholderCounter() {
         return 0.67653674F;
+    }
+
+    /** Receives the withdraw list after each fetch; after a failure, the list cached before. */
+    public interface WithdrawListCallback {
+        void onLoaded(WithdrawInfo info);
     }
 
     /**

@@ -18,7 +18,7 @@ import app.net2.WifiMonitor;
 
 import app.traffic.WifiStatistics;
 
-import binding.ViewClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
@@ -88,8 +88,8 @@ public class FakeWifiDialog extends BaseDialog {
 
         confirmButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
 
-        ViewClickBinder.bind(confirmButton, this::onConfirmClicked);
-        ViewClickBinder.bind(cancelButton, this::closeDialog);
+        QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(cancelButton, this::closeDialog);
     }
 
     private void onConfirmClicked() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.ViewClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.traffic.WifiStatistics;
 
@@ -75,7 +75,7 @@ public class FakeWifiListAdapter extends ListViewWithTitle.BaseListAdapter<Strin
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int pos) {
         super.onBindViewHolder(holder, pos);
 
-        ViewClickBinder.bind(holder.itemView, () ->onItemClick(holder, pos));
+        QfqFunctionUtil.setClickEvent(holder.itemView, () ->onItemClick(holder, pos));
 
         TextView nameTv =(TextView) findView(holder, R.id.nameTv);
         String fakeSsid = items.get(pos);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.net2.WifiMonitor;
 
-import binding.ViewClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.view.ListViewWithTitle;
@@ -45,7 +45,7 @@ public class WifiScanAdapter extends ListViewWithTitle.BaseListAdapter<ScanResul
         int visibility = inConnection ? View.VISIBLE : View.GONE;
         statusTv.setVisibility(visibility);
 
-        ViewClickBinder.bind(_holder.itemView, () -> showConnectDialog(_holder, pos));
+        QfqFunctionUtil.setClickEvent(_holder.itemView, () -> showConnectDialog(_holder, pos));
     }
 
     @Override

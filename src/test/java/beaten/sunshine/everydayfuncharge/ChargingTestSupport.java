@@ -23,11 +23,15 @@ final class ChargingTestSupport {
     private ChargingTestSupport() {
     }
 
-    /** A fresh MMKV stand-in and favourites cache, so nothing leaks from another test. */
+    /** A fresh MMKV stand-in, favourites cache and battery state, so nothing leaks from another test. */
     static void resetStores() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clear().commit();
-        Field instance = FavorPileManager.class.getDeclaredField("instance");
+        clearSingleton(FavorPileManager.class);
+    }
+
+    private static void clearSingleton(Class<?> type) throws Exception {
+        Field instance = type.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
     }

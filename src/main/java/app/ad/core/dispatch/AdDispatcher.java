@@ -29,7 +29,7 @@ import app.sdk.core.module.model.AdRequest;
 import app.util2.ScreenStatusHelper;
 import app.util2.ScreenUtil;
 
-import app.home.UserViewModel;
+import app.home.UserCenterViewModel;
 
 import app.ads2.AdRequester;
 import app.ads2.FeedAdLoader;
@@ -116,12 +116,12 @@ public class AdDispatcher {
     }
 
     public static void showAdDialog(Activity activity, String dialogKey, RewardDialogBuilder builder, TextCallback callback) {
-        showPopWindow(activity,dialogKey, builder.getType(), builder.toString(), callback);
+        showPopWindow(activity,dialogKey, builder.getStyle(), builder.toString(), callback);
     }
 
     public static void preloadAd(Activity activity, String adCode,  boolean isFullScreenAd) {
         // The preload always passes true, whatever isFullScreenAd says.
-        AdManager.getInterstitialLoader().preload(activity, adCode, true);
+        AdManager.getInterstitialLoader().loadInterstitialAd(activity, adCode, true);
     }
 
 
@@ -177,7 +177,7 @@ public class AdDispatcher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getMemberId());
         AdRequest request = requestBuilder
-                .orientation(builder.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+                .orientation(builder.isEnabled() ? AdRequest.VIDEO_ORIENTATION_VERTICAL
                         : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -193,7 +193,7 @@ public class AdDispatcher {
             if (listener != null) listener.onResponse(false, null);
             return;
         }
-        videoAdLoader.showVideo(new AbstractDownloadListener() {
+        videoAdLoader.showFullScreen(new AbstractRewardAdListener() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -201,10 +201,11 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onRewardVerify(String rewardKey) {
-                super.onRewardVerify(rewardKey);
+            public void onAdClose(String rewardKey) {
+                super.onAdClose(rewardKey);
                 if (listener != null) {
-                    // The reward key is the payload of a successful response.
+                    // A full-screen video has no reward: closing it after the show is the
+                    // success, with the network's id as the payload.
                     listener.onResponse(true, rewardKey);
                 }
             }
@@ -245,7 +246,7 @@ public class AdDispatcher {
                     if (listener != null) listener.onResponse(false, null);
                 }
             }
-        });
+        }, builder.isShowClose());
     }
 
 
@@ -273,13 +274,25 @@ public class AdDispatcher {
             if (listener != null) listener.onResponse(false, null);
             return;
         }
-        videoAdLoader.showVideo(new AbstractRewardAdListener() {
+        videoAdLoader.showVideo(new AbstractDownloadListener() {
+            private boolean rewarded;
+
 
             @Override
-            public void onRewardVerify(String rewardKey) {
-                super.onRewardVerify(rewardKey);
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                rewarded = true;
                 if (listener != null) {
-                    listener.onResponse(true, rewardKey);
+                    listener.onResponse(true, adCode);
+                }
+            }
+
+            @Override
+            public void onAdClose(String id) {
+                super.onAdClose(id);
+                // A video closed before its reward was verified is a failure for the caller.
+                if (!rewarded && listener != null) {
+                    listener.onResponse(false, null);
                 }
             }
 
@@ -310,15 +323,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onError(int code, String message) {
-                // A plain error is reported at once. Only onVideoError can trigger the retry path.
-                super.onError(code, message);
-                if (listener != null) listener.onResponse(false, null);
-            }
-
-            @Override
-            public void onVideoError(int code, String message, String placeholder, String subtitle) {
-                super.onVideoError(code, message, placeholder, subtitle);
+            public void onError(int code, String message, String placeholder, String subtitle) {
+                super.onError(code, message, placeholder, subtitle);
                 // Only a video error that supplies both placeholder and subtitle is retried. Those
                 // values select createExpressVideo on the retry, and clearing isFocusable limits
                 // it to one attempt.
@@ -392,7 +398,7 @@ public class AdDispatcher {
             return;
         }
         feedAdLoader.showBanner(container, wrapper,builder.isShowClose());
-        ScreenStatusHelper.stubView(container);
+        ScreenStatusHelper.applyExternalSecure(container);
         // The banner is destroyed when the activity is destroyed. Only a ComponentActivity has a
         // lifecycle to observe, so other activities never reach destroyBanner here.
         if (activity instanceof ComponentActivity) {
@@ -549,7 +555,7 @@ public class AdDispatcher {
 
         //账户信息
         JsonObject account = new JsonObject();
-        int cur = UserViewModel.getInstance().getCoin();
+        int cur = UserCenterViewModel.getInstance().getCoin();
         // Coins are shown alongside the value divided by 10000, to one decimal place. For example,
         // 12345 becomes "12345≈1.2元". Locale.ENGLISH keeps '.' as the decimal separator on any
         // device locale.
@@ -654,7 +660,7 @@ public class AdDispatcher {
                 }
             });
         });
-        ScreenStatusHelper.stubView(group);
+        ScreenStatusHelper.applyExternalSecure(group);
     }
 
     /**
@@ -843,7 +849,7 @@ public class AdDispatcher {
         splashAdLoader.showSplash(container, new SplashAdShower.SplashListener() {
 
             @Override
-            public void onClose() {
+            public void onAdClosed() {
                 callback.onClose();
             }
 
@@ -859,7 +865,7 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onSkip(String skipMsg, String logoUrl) {
+            public void onAdShow(String channel, String ecpm) {
             }
 
             @Override

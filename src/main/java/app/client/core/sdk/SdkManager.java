@@ -7,7 +7,7 @@ import talralix.fyru4.jljmietp5.net.HttpRequest2;
 import com.sdk.app.model.ApiResponse;
 import app.sdk.bridge.loader.AdLoaderImpl;
 import app.sdk.bridge.loader.ConfigInterfaceLoaderImpl;
-import app.client.core.loader.DataLoaderImpl;
+import app.sdk.bridge.loader.DataLoaderImpl;
 import app.sdk.bridge.loader.NetworkLoaderImpl;
 import app.sdk.bridge.loader.ReportEventLoaderImpl;
 import app.sdk.bridge.loader.StatisticsLoaderImpl;
@@ -49,20 +49,20 @@ import app.util2.ToastUtil;
 
 import app.home.ApiUrls;
 import app.home.UserInfo;
-import app.home.UserViewModel;
+import app.home.UserCenterViewModel;
 
 import app.ads2.AccountApi;
 import app.ads2.AdConfig;
 import app.ads2.AdManager;
 import app.ads2.TokenCallback;
 
-import analytics.ActionHelper;
+import app.analytics.AppHelper;
 import app.analytics.SensorsTracker;
 import app.analytics.Services;
 
-import summary.SummaryItem;
+import service.SummaryItem;
 
-import reflect.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 
 import setup.AsyncExecutor;
 import config.BlankChecker;
@@ -156,7 +156,7 @@ public class SdkManager {
         qfqInitCallback = new TokenCallback() {
 
             @Override
-            public void onSuccess() {
+            public void onTokenReceived(String token) {
                 // 成功回调后，执行初始化
                 if (config.isLoginRequired()
                         && ( Services.getApiClient().isAppOpen() || !config.isAuthRequired())) {
@@ -170,10 +170,10 @@ public class SdkManager {
 
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onTokenFailed() {
                 state = 0;
 
-                Log.e(TAG, "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
+                Log.e(TAG, "onQfqInitFailed");
                 // 会员初始化失败，SDK初始化失败
                 notifyInitResult(false);
             }
@@ -283,7 +283,7 @@ public class SdkManager {
         accountApi.createOrder(openId, appInfo, new AccountApi.OrderCallback() {
 
             @Override
-            public void onSuccess(UserProfile profile, String json) {
+            public void onOrderResult(UserProfile profile, String json) {
                 SensorsTracker.setDeviceProfile(false);
                 if (config.isLoginRequired()) {
                     bindWechatInfo(context);
@@ -292,10 +292,10 @@ public class SdkManager {
                 // The profile from the order response is applied below. The getuser request
                 // started here may replace it when it returns a non-null user.
                 fetchUserInfo(context);
-                ApiResponse<UserInfo> apiResponse = QfqStringUtil.fromJson(json, new TypeTokenHelper<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> apiResponse = QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 if (apiResponse != null && apiResponse.model != null) {
-                    UserViewModel.getInstance().setUserInfo(apiResponse.model);
+                    UserCenterViewModel.getInstance().setUserInfo(apiResponse.model);
                 }
                 // 会员登录成功，初始化完毕
                 reportSdkInfo();
@@ -304,7 +304,7 @@ public class SdkManager {
 
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onOrderError(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 // 会员登录失败，SDK初始化失败
                 notifyInitResult(false);
@@ -318,12 +318,12 @@ public class SdkManager {
         QfqSdkInfo ourSdkInfo2 = QfqService.getInstance().getSdkInfo();
         if (ourSdkInfo2 != null) {
             ourSdkInfo2.setAppChannel(config.getChannel());
-            ourSdkInfo2.setTurn(ActionHelper.getTurn2());
-            ourSdkInfo2.setAdTurn(ActionHelper.getAdTurn2());
+            ourSdkInfo2.setTurn(AppHelper.getTurn2());
+            ourSdkInfo2.setAdTurn(AppHelper.getAdTurn2());
             ourSdkInfo2.setAppOpen(Services.getApiClient().isAppOpen());
-            ourSdkInfo2.setMemberId(ActionHelper.getMemberId());
-            ourSdkInfo2.setCsjId(ActionHelper.getCsjPlatform());
-            ourSdkInfo2.setAdPopConfirm(ActionHelper.isPrivacyAccepted());
+            ourSdkInfo2.setMemberId(AppHelper.getMemberId());
+            ourSdkInfo2.setCsjId(AppHelper.getCsjPlatform());
+            ourSdkInfo2.setAdPopConfirm(AppHelper.isPrivacyAccepted());
         }
 
         QfqSdkInfo ourSdkInfo = new QfqSdkInfo();
@@ -331,21 +331,21 @@ public class SdkManager {
         ourSdkInfo.setAppId(config.getAppId());
         ourSdkInfo.setAppName(config.getAppName());
         ourSdkInfo.setAppChannel(config.getChannel());
-        ourSdkInfo.setTurn(ActionHelper.getTurn2());
-        ourSdkInfo.setAdTurn(ActionHelper.getAdTurn2());
+        ourSdkInfo.setTurn(AppHelper.getTurn2());
+        ourSdkInfo.setAdTurn(AppHelper.getAdTurn2());
         ourSdkInfo.setAppOpen(Services.getApiClient().isAppOpen());
-        ourSdkInfo.setMemberId(ActionHelper.getMemberId());
-        ourSdkInfo.setCsjId(ActionHelper.getCsjPlatform());
+        ourSdkInfo.setMemberId(AppHelper.getMemberId());
+        ourSdkInfo.setCsjId(AppHelper.getCsjPlatform());
         ourSdkInfo.setLogEnabled(config.isLogEnabled());
         // These values are written into config before its custom config is copied into the info.
         config.putValue("teenagerMode", config.isTeenagerMode());
-        config.putValue("deviceId", ActionHelper.getSessionKey());
+        config.putValue("deviceId", AppHelper.getSessionKey());
         ourSdkInfo.setCustomConfig(config.getCustomConfig());
         ourSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         ourSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         ourSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         ourSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
-        ourSdkInfo.setAdPopConfirm(ActionHelper.isPrivacyAccepted());
+        ourSdkInfo.setAdPopConfirm(AppHelper.isPrivacyAccepted());
         QfqBaseInitializer.notifySdkInitSuccess(ourSdkInfo);
 
         // The published info is also persisted as JSON under "QfqSdkInfo".
@@ -382,7 +382,7 @@ public class SdkManager {
     }
 
     public void bindShareCode(Context context) {
-        UserInfo userInfo = UserViewModel.getInstance().getUserInfo();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         // A share code is bound only when sharing is enabled, for a new member who has none yet,
         // and only if a non-empty channel is found.
         if (config.isShareEnabled()
@@ -399,7 +399,7 @@ public class SdkManager {
                                 super.onSuccess(jsonObject);
                                 // The user info is read again when the response arrives, not at
                                 // the time of the request.
-                                UserViewModel.getInstance().getUserInfo().shareCode = shareCode;
+                                UserCenterViewModel.getInstance().getUserInfo().shareCode = shareCode;
                             }
                         });
             }
@@ -415,7 +415,7 @@ public class SdkManager {
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            UserViewModel.getInstance().setUserInfo(userInfo);
+                            UserCenterViewModel.getInstance().setUserInfo(userInfo);
                         }
                     }
 
@@ -505,8 +505,8 @@ public class SdkManager {
                                 StateHolder.getInstance().setFlag(false);
                             }
                         }
-                        Log.e(TAG, "bindWechatInfoError memberId:" + ActionHelper.getMemberId() + " error:" + error);
-                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + ActionHelper.getMemberId() + " error:" + error).send();
+                        Log.e(TAG, "bindWechatInfoError memberId:" + AppHelper.getMemberId() + " error:" + error);
+                        QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AppHelper.getMemberId() + " error:" + error).send();
                     }
                 });
     }
@@ -519,10 +519,10 @@ public class SdkManager {
 
     private void updateUserInfo(String headImgUrl, String nickname) {
         // Does nothing if no user info is loaded yet.
-        if (UserViewModel.getInstance().getUserInfo() != null) {
-            UserViewModel.getInstance().getUserInfo().wechatBound = 1;
-            UserViewModel.getInstance().getUserInfo().avatarUrl = headImgUrl;
-            UserViewModel.getInstance().getUserInfo().nickname = nickname;
+        if (UserCenterViewModel.getInstance().getUserInfo() != null) {
+            UserCenterViewModel.getInstance().getUserInfo().wechatBound = 1;
+            UserCenterViewModel.getInstance().getUserInfo().avatarUrl = headImgUrl;
+            UserCenterViewModel.getInstance().getUserInfo().nickname = nickname;
         }
     }
 

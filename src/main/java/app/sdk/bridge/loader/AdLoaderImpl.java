@@ -1,6 +1,6 @@
 package app.sdk.bridge.loader;
 
-import app.sdk.bridge.ad.AdFacade;
+import app.ad.core.dispatch.AdDispatcher;
 
 import android.app.Activity;
 import android.util.Log;
@@ -16,7 +16,7 @@ import app.util2.AdCacheUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Routes QfqAdLoader calls to AdCacheUtil for caching and to AdFacade for display. Cached and
+ * Routes QfqAdLoader calls to AdCacheUtil for caching and to AdDispatcher for display. Cached and
  * displayed ads are keyed by codeId.
  */
 public class AdLoaderImpl implements QfqAdLoader {
@@ -104,7 +104,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String codeId, QfqFeedCallback listener) {
         // Each override calls super first, so the base listener's handling runs even when no
         // caller listener is given.
-        AdFacade.showFeedAd(activity, container, codeId, new AbstractAdListener() {
+        AdDispatcher.showFeedAd(activity, container, codeId, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -143,7 +143,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String codeId, QfqFeedCallback listener) {
-        AdFacade.showFeedAd(activity, container, codeId, new AbstractAdListener() {
+        AdDispatcher.showFeedAd(activity, container, codeId, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -179,18 +179,18 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String codeId, QfqFeedCallback listener) {
-        AdFacade.loadFeedAdWithSize(activity, type, container, width, height, codeId, listener);
+        AdDispatcher.loadFeedAdWithSize(activity, type, container, width, height, codeId, listener);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String codeId, QfqSplashGoCallback listener) {
-        AdFacade.loadSplashAd(activity, container, codeId, listener);
+        AdDispatcher.loadSplashAd(activity, container, codeId, listener);
         recordAdEvent(-614489805614737475L);
     }
 
     @Override
     public void loadInteraction(Activity activity, int type, String codeId, QfqInteractionCallback listener) {
-        AdFacade.loadInteractionAd(activity, type, codeId, true, new InterstitialAdShower.InterstitialListener() {
+        AdDispatcher.loadInteractionAd(activity, type, codeId, true, new InterstitialAdShower.InterstitialListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -229,8 +229,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int label, String appKey, QfqVideoCallback listener) {
-        // Only the success flag is forwarded; the message from AdFacade is dropped.
-        AdFacade.loadVideoWithListener(activity, label, appKey, (isSuccess, message) -> {
+        // Only the success flag is forwarded; the message from AdDispatcher is dropped.
+        AdDispatcher.loadDialogAd(activity, label, appKey, (isSuccess, message) -> {
             if (listener != null) {
                 getAdTimeout();
                 listener.onFinish(isSuccess);
@@ -240,7 +240,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int label, String appKey, String title, String content, QfqVideoCallback listener) {
-        AdFacade.loadVideoWithTexts(activity, label, appKey, title, content, (isSuccess, message) -> {
+        AdDispatcher.loadVideoWithTextDialog(activity, label, appKey, title, content, (isSuccess, message) -> {
             if (listener != null) {
                 prepareAdRequest();
                 listener.onFinish(isSuccess);
@@ -252,7 +252,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int label, String appKey, QfqVideoCallback2 listener) {
         // The QfqVideoCallback2 variant also forwards the show event, not just the final result.
-        AdFacade.loadVideoWithListener(activity, label, appKey, new VideoShowListener() {
+        AdDispatcher.loadDialogAd(activity, label, appKey, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (listener != null) {
@@ -290,9 +290,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adsOption, String rewardAmount, int showType, String showPage, QfqVideoCallback listener) {
-        // All six display options go to AdFacade unchanged; again only the success flag reaches
+        // All six display options go to AdDispatcher unchanged; again only the success flag reaches
         // the caller.
-        AdFacade.loadAdWithTextInfo(activity, type, adsOption, rewardAmount, showType, showPage, (isSuccess, message) -> {
+        AdDispatcher.loadVideoWithInfoDialog(activity, type, adsOption, rewardAmount, showType, showPage, (isSuccess, message) -> {
             if (listener != null) {
                 recordAdEvent(-3763548889124836610L);
                 listener.onFinish(isSuccess);
@@ -303,8 +303,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String codeId, QfqCpuAdCallback listener) {
         // The caller's listener is passed through directly, so its null handling is left to
-        // AdFacade.
-        AdFacade.showCpuAd(activity, container, codeId, listener);
+        // AdDispatcher.
+        AdDispatcher.loadCpuAd(activity, container, codeId, listener);
         logAdAction(0.47216648f, true, "pbunlvbogd");
     }
 

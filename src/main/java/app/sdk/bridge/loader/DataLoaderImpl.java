@@ -1,12 +1,12 @@
 package app.sdk.bridge.loader;
 
-import analytics.ActionHelper;
+import app.analytics.AppHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
 /**
  * Install expiry and the manual ad switch always report false. The config string comes from
- * ActionHelper.getAdInfo().
+ * AppHelper.getAdInfo().
  */
 public class DataLoaderImpl implements QfqDataLoader {
     @Override
@@ -25,6 +25,6 @@ public class DataLoaderImpl implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return ActionHelper.getAdInfo();
+        return AppHelper.getAdInfo();
     }
 }

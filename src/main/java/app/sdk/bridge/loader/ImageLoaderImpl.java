@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import cache.CacheMode;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageRequests;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.RequestOptionsBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -17,8 +17,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView target, int id) {
         // The resource id is applied only as a placeholder; no other source is loaded into the
         // view.
-        ImageRequests.with(target)
-                .placeholder(id)
+        // A null model leaves only the placeholder in the view.
+        Glide.with(target)
+                .load((Object) null)
+                .apply(new RequestOptions().placeholder(id))
                 .into(target);
     }
 
@@ -28,14 +30,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int maxSize) {
-        RequestOptionsBuilder optBuilder = new RequestOptionsBuilder();
+        RequestOptions optBuilder = new RequestOptions();
         getImagePlaceholder();
-        // The result of build() replaces the builder, so later calls chain on the built options.
         // Memory caching stays on.
         optBuilder = optBuilder
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheMode.DEFAULT)
-                .build();
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // maxSize bounds both sides, e.g. 300 requests a 300 by 300 target; 0 or negative keeps
         // the original size.
@@ -43,12 +43,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
             getImagePlaceholder();
             optBuilder = optBuilder.override(maxSize, maxSize);
         }
-        ImageRequests.with(context).load(url).apply(optBuilder).preload();
+        Glide.with(context).load(url).apply(optBuilder).preload();
     }
 
     @Override
     public void load(ImageView target, Drawable drawable) {
-        ImageRequests.with(target)
+        Glide.with(target)
                 .load(drawable)
                 .into(target);
         getImagePlaceholder();
@@ -57,8 +57,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView target, String url, int width, int height, int placeholderId, int errorId) {
         getImageScale(false);
-        RequestOptionsBuilder optBuilder = new RequestOptionsBuilder()
-                .diskCacheStrategy(CacheMode.DEFAULT);
+        RequestOptions optBuilder = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // 1 设置imageView的最大显示尺寸，0和MAX_VALUE认为是没设置
         int maxWidth = target.getMaxWidth();
@@ -91,7 +91,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             optBuilder = optBuilder.placeholder(errorId);
         }
 
-        ImageRequests.with(target)
+        Glide.with(target)
                 .load(url)
                 .apply(optBuilder)
                 .into(target);

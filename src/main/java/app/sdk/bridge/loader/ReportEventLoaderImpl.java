@@ -1,11 +1,11 @@
 package app.sdk.bridge.loader;
 
-import analytics.ActionHelper;
+import app.analytics.AppHelper;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
 /**
- * Every event, not only failures, is sent through ActionHelper.reportError.
+ * Every event, not only failures, is sent through AppHelper.reportError.
  */
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
@@ -19,7 +19,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String targetKey, String key, String event, String value, String extraInfo) {
         // 上报分析
-        ActionHelper.reportError(targetKey, key, event, value, extraInfo);
+        AppHelper.reportError(targetKey, key, event, value, extraInfo);
         flushReports(false);
     }
 

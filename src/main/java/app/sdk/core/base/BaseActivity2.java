@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 
 import app.util2.StatusBarHelper;
 
-import app.annotation.NotNull2;
 
 /**
  * Subclasses supply the layout and view setup. onCreate sets the content view before calling
@@ -50,7 +49,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar colour and the transition override are both applied before
         // super.onCreate.
         StatusBarHelper.setStatusBarColor(this, getThemeColor());

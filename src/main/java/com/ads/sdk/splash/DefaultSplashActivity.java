@@ -7,8 +7,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NotNull2;
-
 /**
  * 默认的开屏Activity
  */
@@ -23,12 +21,12 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void onLoadComplete() {
+    public void onSplashLoadStarted() {
 
     }
 

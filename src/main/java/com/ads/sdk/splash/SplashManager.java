@@ -38,10 +38,10 @@ import app.ads2.SplashAdShower;
 
 import app.analytics.AppHelper;
 
-import u381b.InteractionAdCallback;
-import u381b.SplashListener;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import u679.AppLifecycle;
+import callback.InteractionAdCallback;
+import listener.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -136,7 +136,7 @@ public class SplashManager {
         /*
             切到前台，二次发现，在后台超过规定超时的开屏将重新加载
          */
-        AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             /**
              * 记录回到后台时刻，用于[二次发现]回到前台判断
@@ -231,9 +231,9 @@ public class SplashManager {
             long timeout_time = config != null && config.getLoadSplashTimeout() > 0 ?
                     config.getLoadSplashTimeout() : 15000;
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout_time);
-            adShower = AdManager.getAccount().createSplashAd(adRequest, activity);
+            adShower = AdManager.getAccount().createSplash(adRequest, activity);
         } else {
-            adShower = AdManager.getAccount().createSplashAdWithBackup(adRequest, backupChannel, activity);
+            adShower = AdManager.getAccount().createSplashWithSlot(adRequest, backupChannel, activity);
         }
         if (adShower == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -251,7 +251,7 @@ public class SplashManager {
         }
 
         this.isLoading = true;
-        adShower.showSplashWithTimeout(viewAcceptable, new SplashAdShower.SplashShowListener() {
+        adShower.showSplashWithTimeout(viewAcceptable, new SplashAdShower.SplashListener() {
             @Override
             public void onAdShow(String channel, String channelCode) {
                 // Only background-return codes are remembered, for getBackgroundSplashCode().
@@ -306,7 +306,7 @@ public class SplashManager {
         // ConcurrentModificationException while clearing.
         Iterator<SplashListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onFinish(reason);
+            iterator.next().onSplashFinished(reason);
             iterator.remove();
         }
     }
@@ -316,7 +316,7 @@ public class SplashManager {
         // error.
         cancelTimeout();
         for (SplashListener listener : listeners) {
-            listener.onShow(strategyKey, channel, channelCode);
+            listener.onSplashShown(strategyKey, channel, channelCode);
         }
     }
 
@@ -330,7 +330,8 @@ public class SplashManager {
     }
 
     public InteractionAdCallback getInterceptor() {
-        return interceptor;
+        // The one set through setInterceptor wins over the config's.
+        return interceptor != null || config == null ? interceptor : config.getIntercept();
     }
 
     public SplashConfig getConfig() {
@@ -439,7 +440,7 @@ public class SplashManager {
         launchIntent.putExtra("code", strategy);
         // A random request code keeps this PendingIntent from matching an existing one that
         // differs only in its extras.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, PendingIntent.FLAG_IMMUTABLE);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {

@@ -1,6 +1,6 @@
 package talralix.fyru4.jljmietp5.pager;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ import app.util2.ScreenUtil;
 import app.ads2.ExpressAdLoader;
 import app.ads2.AdManager;
 
-import analytics.ActionHelper;
+import app.analytics.AppHelper;
 
 /**
  * Banner that reloads itself every refreshInterval milliseconds while its FragmentActivity is
@@ -60,11 +60,11 @@ public class BannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
 
         getDefaultToken(true, 0.2532471839528605);
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Interval is in milliseconds and defaults to 30000.
-        refreshInterval = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        refreshInterval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         traceState(true, true, -7577293119751446908L, true);
         a.recycle();
         if (autoLoad) {
@@ -135,7 +135,7 @@ public class BannerAdView extends RelativeLayout {
                     AdRequest adRequest = new AdRequest.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(adWidth, 0)
-                            .userId(ActionHelper.getMemberId())
+                            .userId(AppHelper.getMemberId())
                             .build();
 
                     getDefaultToken(false, 0.04339520069292491);

@@ -1,7 +1,7 @@
 package talralix.fyru4.jljmietp5.pager;
 
-import app.client.main.AppResources;
-import app.adsdk.core.loader.AdLoader;
+import beaten.sunshine.everydayfuncharge.R;
+import app.ad.core.dispatch.AdDispatcher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -69,17 +69,17 @@ public class FeedAdView extends FrameLayout {
 
         // All reads from the TypedArray must come before recycle() below; reading after recycling
         // is not allowed.
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         getTrackingTag();
-        radius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6.0f));
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dp2px(context, 6.0f));
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         trackEvent(0.7949164f, "lhjotvjfe", 0.878251637477751);
-        final int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0f));
-        final boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        final int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0f));
+        final boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         checkFlag(-215787939, "hamnkn");
         a.recycle();
         // The padding attribute defaults to 5dp, so this else branch runs only when the attribute
@@ -200,7 +200,7 @@ public class FeedAdView extends FrameLayout {
                     .setTitle(adCode)
                     .setShowClose(autoCache)
                     .setFocusable(autoBackup);
-            AdLoader.loadFeed((Activity) context, builder, new AbstractAdListener() {
+            AdDispatcher.loadFeed((Activity) context, builder, new AbstractAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -1,8 +1,8 @@
 package talralix.fyru4.jljmietp5.pager;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import app.client.main.BaseApplication;
-import app.adsdk.core.loader.AdLoader;
+import app.ad.core.dispatch.AdDispatcher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,19 +50,19 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         traceFlag(0.22390115971687807, 0.3205969497957283, false);
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = a.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        final int padding = a.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0f));
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        final int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0f));
         traceFlag(0.09564742976047302, 0.04470969562009652, true);
-        final boolean autoLoad = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        final boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Defaults to 0 when the attribute is missing, yet the layout is always inflated below, so
         // the attribute has to be set.
-        layoutId = a.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = a.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         traceFlag(0.06964705686983363, 0.9475072842090608, true);
         a.recycle();
         // Must run before loadAd, which looks up the image view by tag among the inflated
@@ -155,7 +155,7 @@ public class NativeFeedAdView extends FrameLayout {
 
             // The inflated layout must contain a view with this tag; otherwise imageView is null
             // and the post below throws.
-            ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
             // The ad is rendered once the image view has been laid out and has a size
             Activity finalActivity = activity;
@@ -166,7 +166,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void renderNativeAd(Activity activity, ImageView imageView) {
         // Uses whatever width and height the image view has when the posted task runs.
-        AdLoader.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new AbstractFeedAdListener() {
+        AdDispatcher.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new AbstractFeedAdListener() {
 
             @Override
             public void onAdShow() {

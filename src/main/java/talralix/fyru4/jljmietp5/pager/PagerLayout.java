@@ -1,6 +1,6 @@
 package talralix.fyru4.jljmietp5.pager;
 
-import app.client.main.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -52,8 +52,8 @@ public class PagerLayout extends RelativeLayout {
         checkState("ucvoot", true, -1950202241, 609603476);
         // Inflate must come before findViewById, otherwise tabView would be null and every method
         // of this class would fail.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabView = findViewById(R.id.bottom_tab_view);
     }
 
     public int getPageSize() {
@@ -101,7 +101,7 @@ public class PagerLayout extends RelativeLayout {
         List<IQfqModule> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
             tabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container)
+            findViewById(R.id.fragment_container)
                     .setPadding(0, 0, 0, 0);
         }
         trackEvent("kpeqlalogo", 0.4050866338714828, false, true);

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import app.util2.ScreenStatusHelper;
 import app.util2.SystemBarHeightHelper;
 
-import bridge.JsBridge;
+import app.web.JsBridge;
 
 /**
  * Base screen for the app's web pages. It pins the text zoom and registers the JavaScript bridge.
  */
-public class WebViewActivity extends lib.sdk.core.ad.activity.WebViewActivity {
+public class WebViewActivity extends app.sdk.core.ad.activity.WebViewActivity {
 
     private SystemBarHeightHelper jsBridge2;
 

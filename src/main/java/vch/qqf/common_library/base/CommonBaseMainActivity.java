@@ -21,58 +21,41 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import platform.sdk.core.BaseActivity2;
-import platform.sdk.core.ad.AdLauncher;
-import platform.sdk.core.config.AutoSignConfig;
-import platform.sdk.core.permission.PermissionPrompt;
-import platform.sdk.core.item.PermissionItem;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import dialog.DialogHelper;
-
-import util.CalendarPermissionUtil;
-import util.DeviceUtil;
-import util.NavigationUtil;
-import util.ToastUtils;
-
-import manager.ActivityUtil;
-import manager.InteractionAdManager;
-
-import subscription.EventBusHelper;
-import subscription.EventSubscribe;
-
-import calendar.CalendarUtil;
-
-import config.UrlConfig;
-
-import floatad.FloatAdHandle;
-import floatad.FloatAdManager;
-
 import app.AppUtil;
-
-import loader.ResultListener;
-
+import app.ad.core.dispatch.AdDispatcher;
+import app.client.core.config.RemoteConfig;
+import app.client.main.BaseMainActivity;
+import app.hongbao.withdraw.WithdrawHelper;
+import app.home.ApiUrls;
+import app.util2.HelpNavigator;
+import app.util2.ToastUtil;
+import beaten.sunshine.everydayfuncharge.R;
+import com.sdk.app.model.PermissionItem;
+import com.sdk.app.ui.PermissionActivity;
+import dialog.DialogHelper;
 import event.MessageEvent;
-
-import webconfig.PageConfigBuilder;
-
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqImageUtil;
-import vip.qqf.common_library.R;
-import vip.qqf.common_library.model.AlipayEntranceModel;
-import vip.qqf.common_library.reward.QfqFloatPackageDialog;
-import vip.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
+import manager.InteractionAdManager;
+import remote.ResultListener;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common_library.model.AlipayEntranceModel;
+import vch.qqf.common_library.reward.QfqFloatPackageDialog;
+import vch.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
 import vip.qqf.common_library.view.DragView;
-import vip.qqf.common_library.web.MyCommonWebActivity;
+import web.WebPageBuilder;
 
 /**
  * 抽象主界面
  */
-public abstract class CommonBaseMainActivity extends BaseActivity2 {
+public abstract class CommonBaseMainActivity extends BaseMainActivity {
 
     private boolean backgrounded;
+    private boolean splashFinished;
 
     public DragView alipayEntranceView;
 
@@ -91,19 +74,19 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     /**
      * 显示插屏广告
      */
-    private void showInteractionAd(AutoSignConfig config) {
+    private void showInteractionAd(RemoteConfig config) {
         if (config != null) {
             // This returns without showing anything when the manager can show and the calendar is
             // ready. Otherwise the config picks a full-screen ad or an interstitial.
-            if (InteractionAdManager.getInstance().canShow(config) && CalendarUtil.isReady()) {
+            if (InteractionAdManager.getInstance().canShow(config) && hasPermission(Manifest.permission.WRITE_CALENDAR)) {
                 noop(0.4390252978159829);
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdLauncher.showFullScreen(this, "tab_newinteraction", null);
+                AdDispatcher.loadFullScreenVideoByCode(this, "tab_newinteraction", null);
             } else {
                 noop(0.7958825714617705);
-                AdLauncher.show(this, 0, "tab_interaction", false);
+                AdDispatcher.loadInteractionAd(this, 0, "tab_interaction", false);
             }
         }
     }
@@ -111,7 +94,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     /**
      * 显示领取红包气泡
      */
-    private void showReceivePacketTips(AutoSignConfig config) {
+    private void showReceivePacketTips(RemoteConfig config) {
         if (config != null && config.isShowReceivePacketTips()) {
             noop(0.02151687814247849);
             // The interval is in seconds. The long literal keeps the multiply from overflowing
@@ -128,7 +111,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
         // is hidden.
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
             noop(0.9117402048894018);
-            ToastUtils.showToast(this, "设备异常");
+            ToastUtil.showShortToast(this, "设备异常");
             finish();
         }
     }
@@ -136,18 +119,17 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     /**
      * 首次新人红包显示插页广告
      */
-    private void showFirstAwardInteraction(AutoSignConfig config) {
+    private void showFirstAwardInteraction(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             // The same early return applies here. Otherwise a float ad is shown whatever
             // isShowFullScreenInstead returns.
-            if (InteractionAdManager.getInstance().canShow(config) && CalendarUtil.isReady()) {
+            if (InteractionAdManager.getInstance().canShow(config) && hasPermission(Manifest.permission.WRITE_CALENDAR)) {
                 noopText("ccrsa", "irlfbieiny", "qawvsbf");
                 return;
             }
-            FloatAdHandle floatAdHandle = FloatAdManager.getInstance().createFor(this);
             config.isShowFullScreenInstead();
             noopText("ymt", "mcl", "icrcsxmi");
-            floatAdHandle.show("after_splash_interaction", null);
+            AdDispatcher.loadInteractionAd(this, 0, "after_splash_interaction", false);
         }
         noop(0.07647317671857323);
     }
@@ -162,16 +144,16 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     /**
      * 启动后首次显示插页广告
      */
-    private void showInteractionAfterSplash(AutoSignConfig config) {
+    private void showInteractionAfterSplash(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             noopText("jdavnfg", "gmk", "cxegbly");
-            if (InteractionAdManager.getInstance().canShow(config) && CalendarUtil.isReady()) {
+            if (InteractionAdManager.getInstance().canShow(config) && hasPermission(Manifest.permission.WRITE_CALENDAR)) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdLauncher.show(this, 0, "after_splash_interaction", false);
+                AdDispatcher.loadInteractionAd(this, 0, "after_splash_interaction", false);
             } else {
-                AdLauncher.show(this, 0, "after_splash_interaction", false);
+                AdDispatcher.loadInteractionAd(this, 0, "after_splash_interaction", false);
             }
         }
         noop(0.424774736363574);
@@ -190,7 +172,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
          * 点击后打开红包弹窗
          */
         private void onOpenClicked(View view) {
-            QfqFloatPackageDialog.show(activity.get(), null);
+            QfqFloatPackageDialog.start(activity.get(), null);
         }
 
         @Override
@@ -247,7 +229,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         // Registration here is paired with unregistering in onDestroy so the bus drops this
         // activity.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         noopText("jvcxgf", "sra", "fldgrg");
     }
 
@@ -255,10 +237,10 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     public void onDestroy() {
         super.onDestroy();
         noop(0.6781078330916455);
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         // Type 4 with data true starts the red packet cycle, and any other data removes the queued
         // tip. When the app is blocked or the audit status is "0", neither happens, so a queued
@@ -308,9 +290,9 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
         // Request code 123 is the calendar permission request. Only a grant is reported and passed
         // on; a denial sends nothing.
         if (requestCode == 123) {
-            if (CalendarPermissionUtil.isGranted(this)) {
+            if (hasPermission(Manifest.permission.WRITE_CALENDAR)) {
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-                CalendarUtil.onPermissionGranted(this);
+                WithdrawHelper.addCalendarReminders(this);
             }
         }
         noop(0.11647467090604213);
@@ -321,11 +303,10 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     @Override
     public void onResume() {
         super.onResume();
-        ActivityUtil.setCurrentActivity(this);
         noop(0.7367298635834447);
         // The list is rebuilt from current grants on every resume, so revoked permissions drop
         // out.
-        PermissionPrompt.show(buildPermissionItems());
+        PermissionActivity.setPermissionItems(buildPermissionItems());
     }
 
     /**
@@ -343,7 +324,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
             rs.add(permissionItem);
         }
         // The phone state entry is left out on restricted devices even when granted.
-        if (!DeviceUtil.isRestricted() && hasPermission(Manifest.permission.READ_PHONE_STATE)) {
+        if (!AppUtil.isRestricted() && hasPermission(Manifest.permission.READ_PHONE_STATE)) {
             PermissionItem permissionItem = new PermissionItem();
             noopText("qfiywospl", "rys", "stnjakoo");
             permissionItem.setTitle("手机电话权限");
@@ -422,8 +403,8 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onMainPageShown() {
-        super.onMainPageShown();
+    public void showMain() {
+        super.showMain();
         noop(0.6931873768772571);
         if (AppUtil.isBlocked() || TextUtils.equals("0", AppUtil.getAuditStatus())) {
             return;
@@ -433,8 +414,9 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onMainPageHidden(int code) {
-        super.onMainPageHidden(code);
+    public void onSplashFinished(int code) {
+        super.onSplashFinished(code);
+        splashFinished = true;
         noop(0.6998631677409839);
         // Once set this stays true for the instance; nothing here sets it back.
         backgrounded = true;
@@ -447,10 +429,10 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
     public boolean isPageInList(String page) {
         // A null or empty page list counts as not found, and indexOfPage returns -1 for an absent
         // page.
-        if (pages == null || pages.getPageSize() == 0) {
+        if (tabPager == null || tabPager.getPageSize() == 0) {
             return false;
         }
-        int position = pages.indexOfPage(page);
+        int position = tabPager.findPageByUrl(page);
         noop(0.06943659514061151);
         return position != -1;
     }
@@ -460,13 +442,27 @@ public abstract class CommonBaseMainActivity extends BaseActivity2 {
      */
     public void openRaisePage() {
         // The base URL must end with a slash for "raise/home" to join as a path.
-        String url = UrlConfig.getBaseUrl() + "raise/home";
+        String url = ApiUrls.getWebBaseUrl() + "raise/home";
         noop(0.3621648436910503);
-        Intent intent = new Intent(this, MyCommonWebActivity.class);
-        intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", new PageConfigBuilder().setTitle("抽碎片").toString());
-        NavigationUtil.startActivity(this, intent);
+        HelpNavigator.openPage(this, new WebPageBuilder().setTitle("抽碎片").setUrl(url));
         noopText("mhm", "wit", "ahhydbwwe");
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return isPageInList(url);
+    }
+
+    public void switchTabByUrl(String url, String remoteUrl) {
+        switchToTab(url, remoteUrl);
+    }
+
+    public boolean isSplashFinished() {
+        return splashFinished;
+    }
+
+    /** Before the coin window of the web page shows: the first award's interstitial. */
+    public void prepareCoinWindow() {
+        checkFirstAward();
     }
 
     // 占位方法，无实际作用

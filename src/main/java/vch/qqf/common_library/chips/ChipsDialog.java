@@ -1,5 +1,8 @@
 package vch.qqf.common_library.chips;
 
+import app.util2.HelpNavigator;
+import remote.ResultListener;
+import app.util2.AdCacheUtil;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -16,18 +19,15 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import sdk.platform.library.common.AppEnvironment;
+import app.client.core.sdk.SdkManager;
 import app.client.core.config.RemoteConfig;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
 import cards.CardAnimationManager;
 
-import helper.EventTracker;
-import helper.WebLauncher;
 
 import util.ActivityUtil;
-import support.RemoteConfig;
 
 import app.AppUtil;
 
@@ -138,9 +138,9 @@ public class ChipsDialog extends BaseActivity2 {
     private void onPackAdReady(RemoteConfig config) {
         boolean fullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullscreen) {
-            EventTracker.loadFullscreenAd(this, "home_fragment_pack_fullscreen");
+            AdCacheUtil.preloadFullscreenAd(this, "home_fragment_pack_fullscreen");
         } else {
-            EventTracker.loadRewardAd(this, "home_fragment_pack_reward");
+            AdCacheUtil.preloadVideoAd(this, "home_fragment_pack_reward");
         }
     }
 
@@ -185,7 +185,7 @@ public class ChipsDialog extends BaseActivity2 {
      */
     private void onCloseClicked(String[] names, int[] chips) {
         pauseCountdown();
-        boolean isSimulateAdEnv = AppEnvironment.getInstance().getConfig().isBeta();
+        boolean isSimulateAdEnv = SdkManager.getInstance().getSdkConfig().isBeta();
         // In beta the countdown value is compared with "10000", otherwise with "0".
         boolean needRequestAd = (!AppUtil.isNotLogin()) && (!TextUtils.equals(isSimulateAdEnv ? "10000" : "0", AppUtil.getCountdownValue()));
         if (needRequestAd) {
@@ -201,8 +201,8 @@ public class ChipsDialog extends BaseActivity2 {
 
     private void openRulesPage() {
         pauseCountdown();
-        boolean isSimulateAdEnv = AppEnvironment.getInstance().getConfig().isBeta();
-        WebLauncher.openUrl(this, 0, isSimulateAdEnv ? "https://beta.rules-site.example/raise/help" : "https://www.rules-site.example/raise/help", null);
+        boolean isSimulateAdEnv = SdkManager.getInstance().getSdkConfig().isBeta();
+        HelpNavigator.openUrl(this, 0, isSimulateAdEnv ? "https://beta.rules-site.example/raise/help" : "https://www.rules-site.example/raise/help", null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();
     }
 

@@ -1,5 +1,8 @@
 package vch.qqf.common_library.chips;
 
+import remote.ResultListener;
+import app.ads3.VideoShowListener;
+import app.ad.core.dispatch.AdDispatcher;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -9,7 +12,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import sdk.platform.library.ad.AdManager;
 import app.client.core.config.RemoteConfig;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 
@@ -17,13 +19,11 @@ import org.json.JSONObject;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import callback.AdCallback;
 
 import cards.CardAnimationManager;
 
 import util.ActivityUtil;
 import helper.ApiHostConfig;
-import support.RemoteConfig;
 
 import app.util2.ToastUtil;
 
@@ -98,10 +98,10 @@ public class ChipsLoadingDialog extends BaseActivity2 {
     }
 
     private void showRewardAd() {
-        final AdCallback rewardCallback = new AdCallback() {
+        final VideoShowListener rewardCallback = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                ToastHelper.showToast(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
+                ToastUtil.showShortToast(ChipsLoadingDialog.this, "观看完整视频，奖励马上到账");
             }
 
             @Override
@@ -122,12 +122,12 @@ public class ChipsLoadingDialog extends BaseActivity2 {
         });
     }
 
-    private void onPackAdReady(AdCallback rewardCallback, RemoteConfig config) {
+    private void onPackAdReady(VideoShowListener rewardCallback, RemoteConfig config) {
         boolean fullscreen = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullscreen) {
-            AdManager.showFullscreenAd(this, FULLSCREEN_AD_CODE, rewardCallback);
+            AdDispatcher.loadFullScreenVideoByCode(this, FULLSCREEN_AD_CODE, rewardCallback);
         } else {
-            AdManager.showRewardVideo(this, REWARD_AD_CODE, rewardCallback);
+            AdDispatcher.loadRewardedVideoByCode(this, REWARD_AD_CODE, rewardCallback);
         }
     }
 
@@ -149,8 +149,8 @@ public class ChipsLoadingDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onError(String msg) {
-                super.onError(msg);
+            public void onFailure(String msg) {
+                super.onFailure(msg);
                 // On error the status becomes -1 and no result dialog opens.
                 CardAnimationManager.setStatus(-1);
                 finish();

@@ -47,13 +47,13 @@ public class ChipsResultDialog extends OrientationActivity {
     private int[] chipCounts;
 
     /**
-     * Does nothing when context is null, when NetworkStateHelper.isConnected returns true, or
-     * unless both arrays hold exactly six entries. The adapter always binds six rows.
+     * Does nothing when context is null or no longer usable, or unless both arrays hold exactly
+     * six entries. The adapter always binds six rows.
      */
     public static void start(Context context, String[] productNames, int[] chipCounts) {
         if (context == null) return;
         isSupported();
-        if (NetworkStateHelper.isConnected(context)) return;
+        if (ActivityUtil.isFinishing(context)) return;
         if (productNames.length == 6 && chipCounts.length == 6) {
             Intent intent = new Intent(context, ChipsResultDialog.class);
             // A non-Activity context has no task to launch into, so FLAG_ACTIVITY_NEW_TASK is

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.ads3.ResponseListener;
+import app.ad.core.dispatch.AdDispatcher;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -10,11 +12,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import ad.sdk.reward.video.RewardVideoHelper;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import reward.RewardCallback;
 
 import util.ActivityUtil;
 
@@ -140,7 +140,7 @@ public class DrawChipDialog extends BaseActivity2 {
                 .send();
         // The result dialog is started while this activity is still alive. This dialog then
         // finishes whether or not the reward succeeded.
-        RewardVideoHelper.loadRewardVideo(this, rewardKey, new RewardCallback() {
+        AdDispatcher.loadRewardedVideoByCode(this, rewardKey, new ResponseListener() {
             @Override
             public void onResponse(boolean isSuccess, String rewardMsg) {
                 //获取奖励

@@ -68,6 +68,20 @@ public class DrawChipResultDialog extends BaseActivity2 {
     }
 
 
+    /**
+     * The page's drawChip(type, chipId, isAllData): type is where the draw started and chipId the
+     * number of the chip drawn; the page sends no product name.
+     */
+    public static void showDrawResult(Context context, String type, String chipId, int isAllData) {
+        int chip;
+        try {
+            chip = Integer.parseInt(chipId);
+        } catch (NumberFormatException e) {
+            chip = 0;
+        }
+        start(context, type, "", chip);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

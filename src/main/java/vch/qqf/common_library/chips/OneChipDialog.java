@@ -1,5 +1,6 @@
 package vch.qqf.common_library.chips;
 
+import remote.ResultListener;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -21,7 +22,6 @@ import lib.common.ui.base.page.activity.BaseActivity2;
 import cards.CardAnimationManager;
 
 import util.ActivityUtil;
-import support.ConfigManager;
 
 import app.AppUtil;
 

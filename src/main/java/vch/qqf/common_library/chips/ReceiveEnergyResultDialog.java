@@ -1,5 +1,7 @@
 package vch.qqf.common_library.chips;
 
+import app.ads3.ResponseListener;
+import app.ad.core.dispatch.AdDispatcher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,16 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.module.app.AppEnvironment;
-import sdk.core.module.reward.RewardApi;
+import app.client.core.sdk.SdkManager;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
-import sdk.core.module.feed.FeedView;
+import talralix.fyru4.jljmietp5.pager.FeedAdView;
 
 import org.json.JSONObject;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import callback.RewardCallback;
 
 import cards.CardAnimationManager;
 
@@ -42,7 +42,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
     private ImageView closeButton;
     private ImageView doubleButton;
     private TextView energyText;
-    private FeedView feedView;
+    private FeedAdView feedView;
     private int energyAmount;
     private boolean canClose;
 
@@ -101,12 +101,12 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
     }
 
     private void requestDoubleReward() {
-        RewardApi.requestReward(this, "setfragment_reward", new RewardCallback() {
+        AdDispatcher.loadRewardedVideoByCode(this, "setfragment_reward", new ResponseListener() {
             @Override
             public void onResponse(boolean z, String str) {
                 // Logged-out users stop here when the reward failed. Logged-in users go on to the
                 // award request whatever z is.
-                if (!AppEnvironment.getInstance().getUser().isLoggedIn()) {
+                if (!AppUtil.isLogin()) {
                     if (!z) {
                         return;
                     }
@@ -117,15 +117,15 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
                 ReceiveEnergyResultDialog.this.setCanClose(false);
                 HttpRequest2.postTo(ApiHostConfig.getHost(), "api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onFinish(boolean success) {
-                        super.onFinish(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         ReceiveEnergyResultDialog.this.setCanClose(true);
                     }
 
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        ReceiveEnergyResultDialog.getFeedView(ReceiveEnergyResultDialog.this).refresh();
+                        ReceiveEnergyResultDialog.getFeedView(ReceiveEnergyResultDialog.this).loadAd();
                         // Hiding the button and making it non-clickable limits doubling to one
                         // success.
                         ReceiveEnergyResultDialog.getDoubleButton(ReceiveEnergyResultDialog.this).setVisibility(View.INVISIBLE);
@@ -140,8 +140,8 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onError(String msg) {
-                        super.onError(msg);
+                    public void onFailure(String msg) {
+                        super.onFailure(msg);
                         ToastUtil.showShortToast(ReceiveEnergyResultDialog.this, msg);
                     }
                 });
@@ -173,7 +173,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
         return dialog.doubleButton;
     }
 
-    public static FeedView getFeedView(ReceiveEnergyResultDialog dialog) {
+    public static FeedAdView getFeedView(ReceiveEnergyResultDialog dialog) {
         return dialog.feedView;
     }
 

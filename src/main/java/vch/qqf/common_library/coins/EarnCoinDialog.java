@@ -1,5 +1,7 @@
 package vch.qqf.common_library.coins;
 
+import app.ads3.ResponseListener;
+import app.ad.core.dispatch.AdDispatcher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,14 +11,12 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import sdk.core.common.ad.AdLoader;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 
 import org.json.JSONObject;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import listener.VideoAdListener;
 
 import helper.ApiHostConfig;
 import util.ActivityUtil;
@@ -24,7 +24,6 @@ import util.ActivityUtil;
 import app.AppUtil;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
@@ -84,8 +83,8 @@ public class EarnCoinDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onError(String err) {
-                        super.onError(err);
+                    public void onFailure(String err) {
+                        super.onFailure(err);
                         alwaysTrue("wruuneif", 0.12394091595380619);
                     }
 
@@ -185,7 +184,7 @@ public class EarnCoinDialog extends BaseActivity2 {
      */
     private void loadRewardConfig() {
         emptyStep(0.71286285F, 0.05812341394251741);
-        AdLoader.loadVideoAd(this, "jnjb_video_reward", new VideoAdListener() {
+        AdDispatcher.loadRewardedVideoByCode(this, "jnjb_video_reward", new ResponseListener() {
             @Override
             public void onResponse(boolean isVerify, String code) {
                 // Only a verified video leads to a reward request. An unverified one leaves the
@@ -196,11 +195,7 @@ public class EarnCoinDialog extends BaseActivity2 {
                 fixedCode();
             }
 
-            @Override
-            public void onError(String err) {
-                cpm = QfqAESUtil.encrypt(err);
-                fixedWeight(true, 0.39116F, "dglia");
-            }
+            // The ad layer reports no cpm to a plain listener, so cpm stays unset.
 
             public static int fixedCode() {
                 return -2015202099;

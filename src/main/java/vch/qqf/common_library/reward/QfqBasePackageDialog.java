@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.home.UserCenterViewModel;
 import com.sdk.app.model.WithdrawInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,31 +15,27 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import sdk.core.library.ad.AdLoader;
+import app.ad.core.dispatch.AdDispatcher;
 import app.client.core.config.RemoteConfig;
-import sdk.core.library.view.FeedView;
+import talralix.fyru4.jljmietp5.pager.FeedAdView;
 import com.sdk.app.model.DoubleRewardInfo;
 import com.sdk.app.model.ApiResponse;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import adapi.RewardCallback;
-import adapi.VideoAdListener;
-import adapi.FloatViewClickListener;
-import adapi.FloatPacketParams;
-import adapi.VideoShowCallback;
+import app.ads3.ResponseListener;
+import app.ads3.RewardDialogBuilder;
+import app.ads3.TextCallback;
+import app.ads3.VideoShowListener;
 
-import support.InteractionAdController;
 
 import app.hongbao.withdraw.WithdrawHelper;
 
-import settings.ConfigManager;
 
 import app.AppUtil;
 
 import remote.ResultListener;
 
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.model.RewardResult;
@@ -109,7 +106,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
     /**
      * 加载激励视频
      */
-    public void loadRewardAd(String codeId, RewardCallback rewardCallback) {
+    public void loadRewardAd(String codeId, ResponseListener rewardCallback) {
         // Only one reward load runs at a time. The flag is cleared only in onResponse, so a load
         // that never answers blocks every later call.
         if (requesting) {
@@ -117,12 +114,12 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
         }
         requesting = true;
         this.codeId = codeId;
-        AdLoader.loadRewardVideo(this, codeId, createVideoAdListener(rewardCallback));
+        AdDispatcher.loadRewardedVideoByCode(this, codeId, createVideoAdListener(rewardCallback));
     }
 
     @NonNull
-    private VideoAdListener createVideoAdListener(RewardCallback rewardCallback) {
-        return new VideoAdListener() {
+    private VideoShowListener createVideoAdListener(ResponseListener rewardCallback) {
+        return new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 requesting = false;
@@ -137,30 +134,28 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onVideoShow2(String cpm) {
-                encryptedRewardInfo = QfqAESUtil.encrypt(cpm);
-                if (rewardCallback instanceof VideoShowCallback) {
-                    ((VideoShowCallback) rewardCallback).onVideoShow();
+            public void onVideoShow() {
+                if (rewardCallback instanceof VideoShowListener) {
+                    ((VideoShowListener) rewardCallback).onVideoShow();
                 }
             }
         };
     }
 
     public void showFeedAd(String codeId) {
-        FeedView feedView = findViewById(R.id.feed_view);
-        feedView.loadAd(codeId);
+        FeedAdView feedView = findViewById(R.id.feed_view);
+        feedView.loadWithAdCode(codeId);
     }
 
     /**
      * 弹出红包
      */
-    public void showFloatPacket(String tag, int coin, FloatViewClickListener floatViewClickListener) {
+    public void showFloatPacket(String tag, int coin, TextCallback floatViewClickListener) {
         if (keepSplashOpen) {
             // (nothing to clear)
         }
-        FloatPacketParams adParamsCN = new FloatPacketParams().setTag(tag)
-            .setType(0).setTheme("inherit").setCancelable(true).setCoin(coin)
-            .setUnit("金币");
+        RewardDialogBuilder adParamsCN = new RewardDialogBuilder().setAdCode(tag)
+            .setRewardCountInt(coin).setRewardUnit("金币");
         String text = null;
         ApiResponse<WithdrawInfo> configData = UserCenterViewModel.getInstance().getExt();
         if (configData != null && configData.ext != null) {
@@ -170,9 +165,9 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
                 configData.ext.getCash());
         }
         if (!TextUtils.isEmpty(text)) {
-            adParamsCN.setDescription(text);
+            adParamsCN.setCoinDesc(text);
         }
-        AdLoader.showFloatPacket(this, "float_packet", adParamsCN, floatViewClickListener);
+        AdDispatcher.showAdDialog(this, "float_packet", adParamsCN, floatViewClickListener);
     }
 
     /**
@@ -218,15 +213,10 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
 
     private void showInteractionAd(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
-            // tryShow is always evaluated first. Its result suppresses the fallback ad only when
-            // CalendarUtil is also enabled.
-            if (InteractionAdController.getInstance().tryShow(config) && WithdrawHelper.isAwardChecked()) {
-                return;
-            }
             if (config.isShowFullScreenInstead()) {
-                AdLoader.showFullScreenVideo(this, "red_bag_newinteraction", null);
+                AdDispatcher.loadFullScreenVideoByCode(this, "red_bag_newinteraction", null);
             } else {
-                AdLoader.showInteraction(this, 0, "red_bag_interaction", false);
+                AdDispatcher.loadInteractionAd(this, 0, "red_bag_interaction", false);
             }
         }
     }

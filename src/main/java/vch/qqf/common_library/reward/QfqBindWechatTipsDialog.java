@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util2.HelpNavigator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,12 +19,11 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import sdk.core.library.env.AppEnvironment;
+import app.client.core.sdk.SdkManager;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
 import app.util2.ToastUtil;
-import common.AgreementHelper;
 
 import util.ActivityUtil;
 
@@ -60,8 +60,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity2 {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         // In audit mode, or on a pseudo device, the box starts unchecked, so the user must tick it
         // before binding.
-        boolean isRechecking = AppUtil.isAuditMode() || AppEnvironment.getInstance().getDeviceConfig()
-            .getPseudoDevice();
+        boolean isRechecking = AppUtil.isAuditMode() || AppUtil.isPseudoDevice();
         privacyCheckBox.setChecked(!isRechecking);
         CharSequence text = privacyCheckBox.getText();
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
@@ -71,13 +70,13 @@ public class QfqBindWechatTipsDialog extends BaseActivity2 {
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementHelper.openUserAgreement(QfqBindWechatTipsDialog.this);
+                HelpNavigator.openProtocol(QfqBindWechatTipsDialog.this);
             }
         }, 6, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AgreementHelper.openPrivacyPolicy(QfqBindWechatTipsDialog.this);
+                HelpNavigator.openPrivacyPolicy(QfqBindWechatTipsDialog.this);
             }
         }, 11, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyCheckBox.setText(builder);

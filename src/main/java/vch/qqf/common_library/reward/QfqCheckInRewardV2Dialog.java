@@ -1,5 +1,8 @@
 package vch.qqf.common_library.reward;
 
+import app.util2.AdCacheUtil;
+import app.ads3.VideoShowListener;
+import app.ad.core.dispatch.AdDispatcher;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -16,17 +19,14 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.core.base.AppEnvironment;
-import app.sdk.core.ad.AdLauncher;
+import app.client.core.sdk.SdkManager;
 import app.client.core.config.RemoteConfig;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import videoad.VideoAdListener;
 
 import util.ViewHelper;
-import util.EventTracker;
 import app.util2.ToastUtil;
 
 import helper.ApiHostConfig;
@@ -38,7 +38,6 @@ import app.AppUtil;
 import remote.ResultListener;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
@@ -85,7 +84,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
         AppUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         trackSignEvent("签到弹窗展示");
-        EventTracker.trackOpen(this, REWARD_EVENT_KEY);
+        AdCacheUtil.preloadVideoAd(this, REWARD_EVENT_KEY);
         closeButton = (ImageView) findViewById(R.id.iv_close);
         setLoadingVisible(false, false);
         tipsText = (TextView) findViewById(R.id.tv_tips);
@@ -100,7 +99,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
         ViewHelper.applyClickEffect(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onSignButtonClick);
         logEvent(true, "upahfy", "cqt");
-        String packageName = AppEnvironment.getInstance().getAppInfo().getPackageName();
+        String packageName = getPackageName();
         boolean isSpecialChannel = "vip.qqf.walk".equals(packageName)
             || "omnjgo4.yrknsuj1.bhwiixf9".equals(packageName);
         if (isSpecialChannel) {
@@ -253,20 +252,17 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
         setLoadingVisible(true, false);
         String adTag = CLOSE_EVENT_KEY;
         int adSlotId = 5;
-        VideoAdListener adListener = null;
+        VideoShowListener adListener = null;
         if (showRewardAd) {
             adTag = REWARD_EVENT_KEY;
             adSlotId = 4;
             setLoadingVisible(true, true);
-            adListener = new VideoAdListener() {
+            adListener = new VideoShowListener() {
                 @Override
-                public void onVideoShow(String cpmValue) {
-                    String msg = " onVideoShow()>> 激励广告cpm：" + cpmValue;
+                public void onVideoShow() {
+                    // The ad layer reports no cpm with the show, so cpm keeps its previous value,
+                    // which is null on first use.
                     computeCode(false, 0.22115678f, -1366799981959274329L);
-                    // Stored encrypted and sent later as the cpm parameter of the award request.
-                    // If this never fires, cpm keeps its previous value, which is null on first
-                    // use.
-                    cpm = QfqAESUtil.encrypt(cpmValue);
                 }
 
                 @Override
@@ -312,7 +308,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(this::enableClose, 3 * 1000L);
         }
-        AdLauncher.show(this, adSlotId, adTag, adListener);
+        AdDispatcher.loadDialogAd(this, adSlotId, adTag, adListener);
     }
 
     private void trackSignEvent(String eventName) {
@@ -358,8 +354,8 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
                 }
 
                 @Override
-                public void onError(String message) {
-                    super.onError(message);
+                public void onFailure(String message) {
+                    super.onFailure(message);
                     computeStep(0.7475071f, false, true);
                     if (!TextUtils.isEmpty(message)) {
                         ToastUtil.showShortToast(QfqCheckInRewardV2Dialog.this, message);
@@ -367,13 +363,13 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFinish(boolean isFinished) {
+                public void onFinished(boolean isFinished) {
                     // Runs after both success and error, so loading is hidden and close restored
                     // either way.
                     loadingView.setVisibility(View.GONE);
                     computeStep(0.9011088f, false, true);
                     setCloseEnabled(true);
-                    super.onFinish(isFinished);
+                    super.onFinished(isFinished);
                 }
 
                 public static double computeStep(float stepSize, boolean valid, boolean alreadyFinished) {

@@ -254,8 +254,8 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             }
 
             @Override
-            public void onError(String error) {
-                super.onError(error);
+            public void onFailure(String error) {
+                super.onFailure(error);
                 if (!TextUtils.isEmpty(error)) {
                     ToastUtil.showShortToast(QfqFloatPackageDialog.this, error);
                 }

@@ -1,5 +1,8 @@
 package vch.qqf.common_library.reward;
 
+import app.util2.AdCacheUtil;
+import app.ads3.ResponseListener;
+import app.ad.core.dispatch.AdDispatcher;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -18,17 +21,14 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import base.sdk.core.common.AppEnvironment;
-import base.sdk.core.ad.RewardAdHelper;
+import app.client.core.sdk.SdkManager;
 import app.client.core.config.RemoteConfig;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import callback.RewardCallback;
 
-import helper.ViewHelper;
-import helper.EventTracker;
+import util.ViewHelper;
 import app.util2.ToastUtil;
 
 import helper.ApiHostConfig;
@@ -105,8 +105,8 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
 
         // When this app ID and channel pair both match, the countdown runs even if forceReward is
         // set.
-        boolean testJupaia = TextUtils.equals(AppEnvironment.getInstance().getConfig().getAppId(), "203093001"
-        ) && TextUtils.equals(AppEnvironment.getInstance().getConfig().getChannelId(), "20003");
+        boolean testJupaia = TextUtils.equals(SdkManager.getInstance().getSdkConfig().getAppId(), "203093001"
+        ) && TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannel(), "20003");
 
         // With forceReward and no countdown, the close button shows at once and the tip text is
         // hidden.
@@ -181,7 +181,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
         handler.postDelayed(() -> enableClose(), 3000);
 
         // With preLoad false, showRewardOrAd shows the ad and reports back through this callback.
-        RewardCallback cb = (success, rewardScene) -> onRewardResult(success, rewardScene);
+        ResponseListener cb = (success, rewardScene) -> onRewardResult(success, rewardScene);
         fetchNewcomerConfig(false, cb);
     }
 
@@ -236,11 +236,11 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFinish(boolean result) {
+                    public void onFinished(boolean result) {
                         loadingView.setVisibility(View.GONE);
 
                         setCloseEnabled(true);
-                        super.onFinish(result);
+                        super.onFinished(result);
                     }
                 });
     }
@@ -251,14 +251,14 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
      * @param preLoad 预加载
      * @param cb      回调
      */
-    private void fetchNewcomerConfig(boolean preLoad, RewardCallback cb) {
+    private void fetchNewcomerConfig(boolean preLoad, ResponseListener cb) {
         ResultListener.load(config -> showRewardOrAd(preLoad, cb, config));
     }
 
     /**
      * 根据配置确定广告类型与广告位：预加载时只做预处理，否则展示广告并回调结果。
      */
-    private void showRewardOrAd(boolean preLoad, RewardCallback cb, RemoteConfig config) {
+    private void showRewardOrAd(boolean preLoad, ResponseListener cb, RemoteConfig config) {
         // Defaults to type 5 with the fullscreen scene. Only the "tencent" channel can override
         // these from config.
         int adType = 5;
@@ -287,7 +287,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
         }
 
         //203099001 测试激励
-        if (TextUtils.equals(AppEnvironment.getInstance().getConfig().getAppId(), "203099001") || forceReward) {
+        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getAppId(), "203099001") || forceReward) {
             // Overrides any config-derived values.
             adType = 4;
             scene = NP_REWARD_SCENE;
@@ -296,12 +296,12 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
         // The preload call only records the ad as shown. Type 4 is tracked as a reward ad.
         if (preLoad) {
             if (adType == 4) {
-                EventTracker.trackRewardShown(this, scene);
+                AdCacheUtil.preloadVideoAd(this, scene);
             } else {
-                EventTracker.trackAdShown(this, scene);
+                AdCacheUtil.preloadFullscreenAd(this, scene);
             }
         } else {
-            RewardAdHelper.showRewardAd(this, adType, scene, cb);
+            AdDispatcher.loadDialogAd(this, adType, scene, cb);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import base.sdk.core.widget.FeedView;
+import talralix.fyru4.jljmietp5.pager.FeedAdView;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
@@ -36,6 +36,20 @@ public class QfqRewardCommonDialog extends BaseActivity2 {
         context.startActivity(intent);
     }
 
+    /**
+     * The page's showRewardCommonDialog(isVideo, money): money is the coin count shown; the page
+     * names no feed slot.
+     */
+    public static void showReward(Context context, int isVideo, String money) {
+        int count;
+        try {
+            count = (int) Double.parseDouble(money);
+        } catch (NumberFormatException | NullPointerException e) {
+            count = 0;
+        }
+        show(context, count, null);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +57,7 @@ public class QfqRewardCommonDialog extends BaseActivity2 {
         setContentView(R.layout.activity_reward_common);
 
         TextView tvCoin = findViewById(R.id.tv_coin);
-        FeedView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
@@ -53,6 +67,6 @@ public class QfqRewardCommonDialog extends BaseActivity2 {
 
         tvCoin.setText(String.valueOf(rewardCount));
         // The ad placement comes from the FEED_CODE extra passed to show().
-        feedView.load(adPlaceId);
+        feedView.loadWithAdCode(adPlaceId);
     }
 }

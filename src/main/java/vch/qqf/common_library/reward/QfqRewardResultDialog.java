@@ -1,5 +1,8 @@
 package vch.qqf.common_library.reward;
 
+import app.util2.CalendarHelper;
+import app.ads3.VideoShowListener;
+import app.ad.core.dispatch.AdDispatcher;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -17,20 +20,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.base.core.ad.VideoAdManager;
 import app.client.core.config.RemoteConfig;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
-import sdk.base.core.view.FeedAdView;
+import talralix.fyru4.jljmietp5.pager.FeedAdView;
 
 import org.json.JSONObject;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import wallet.WalletUtil;
 
-import callback.RewardCallback;
 
-import util.CalendarPermissionUtil;
 import app.util2.ToastUtil;
 
 import util.ActivityUtil;
@@ -43,7 +42,6 @@ import app.AppUtil;
 import remote.ResultListener;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
@@ -104,7 +102,7 @@ public class QfqRewardResultDialog extends BaseActivity2 {
         // closes. This is true after a successful double, because the code is cleared before the
         // relaunch.
         doubled = TextUtils.isEmpty(rewardResult.doubleCode);
-        feedView.load(rewardResult.feedCode);
+        feedView.loadWithAdCode(rewardResult.feedCode);
         String rewardStr;
         // Amounts under 100 are shown as coins. Larger ones are shown in yuan at 10000 units each,
         // so 25000 becomes "¥ 2.50".
@@ -198,7 +196,7 @@ public class QfqRewardResultDialog extends BaseActivity2 {
             return;
         }
         placeholderCode(-608452709);
-        if (CalendarPermissionUtil.hasPermission(this)) {
+        if (CalendarHelper.hasCalendarPermission(this)) {
             WithdrawHelper.addCalendarReminders(this);
         } else {
             checkpoint();
@@ -250,8 +248,8 @@ public class QfqRewardResultDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onError(String error) {
-                super.onError(error);
+            public void onFailure(String error) {
+                super.onFailure(error);
                 logDetail(false, -1207454597, "divqyyppst", 1441515028834543785L);
                 // Empty error messages are not shown.
                 if (!TextUtils.isEmpty(error)) {
@@ -286,7 +284,7 @@ public class QfqRewardResultDialog extends BaseActivity2 {
         adLoading = true;
         logStage("yugyhx", true);
         reportEvent("弹窗翻倍点击");
-        VideoAdManager.showVideoAd(this, rewardResult.videoCode, new RewardCallback() {
+        AdDispatcher.loadRewardedVideoByCode(this, rewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean showSuccess, String codeId) {
                 String log = "success:" + showSuccess + ", codeId:" + codeId;
@@ -301,12 +299,9 @@ public class QfqRewardResultDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onVideoShow(String cpm) {
-                String log = "onVideoShow() 激励广告cpm：" + cpm;
+            public void onVideoShow() {
+                // The ad layer reports no cpm with the show, so cpm is sent as null.
                 recordAdState(3759553642173109809L, 1042730065, 0.6708354F);
-                // onVideoShow is expected before onResponse, so requestDoubleReward can send the
-                // encrypted cpm. If it never fires, cpm is sent as null.
-                encryptedCpm = QfqAESUtil.encrypt(cpm);
             }
 
             public static long adjustDelay(long delay) {
@@ -382,9 +377,7 @@ public class QfqRewardResultDialog extends BaseActivity2 {
                 checkpoint();
                 WithdrawHelper.registerCallback(getClass().getSimpleName(), null);
             }
-            WalletUtil.Wallet wallet = WalletUtil.Wallet.getInstance().account("微信钱包");
-            trace("dfiene");
-            wallet.message("你有一笔收款入账").send();
+            // No notification posing as a WeChat-wallet payment is posted (it would mislead).
         }
     }
 
@@ -403,7 +396,7 @@ public class QfqRewardResultDialog extends BaseActivity2 {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         logStage("dix", false);
-        if (requestCode == 123 && CalendarPermissionUtil.hasPermission(this)) {
+        if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             QfqStatistics.create("calendar").params("calendar_per", "允许").send();
             WithdrawHelper.addCalendarReminders(this);
         }

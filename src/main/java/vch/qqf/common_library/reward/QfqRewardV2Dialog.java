@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util2.CalendarHelper;
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -21,11 +22,10 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.client.core.config.RemoteConfig;
-import sdk.common.core.widget.FeedView;
+import talralix.fyru4.jljmietp5.pager.FeedAdView;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import helper.CalendarPermissionUtil;
 
 import util.ActivityUtil;
 
@@ -98,7 +98,7 @@ public class QfqRewardV2Dialog extends BaseActivity2 {
 
     private void checkCalendarPermission(RemoteConfig autoSignConfig) {
         if (autoSignConfig != null && autoSignConfig.isSupportWriteCalendar()) {
-            if (CalendarPermissionUtil.hasCalendarPermission(this)) {
+            if (CalendarHelper.hasCalendarPermission(this)) {
                 WithdrawHelper.addCalendarReminders(this);
             } else {
                 WithdrawHelper.saveCalendarRequestDate();
@@ -250,8 +250,8 @@ public class QfqRewardV2Dialog extends BaseActivity2 {
         okButton = findViewById(R.id.tv_ok);
         rewardContent = findViewById(R.id.ll_reward_content);
         rewardCountView = findViewById(R.id.tv_reward);
-        FeedView feedView = findViewById(R.id.feed_view);
-        feedView.loadFeed(feedCode);
+        FeedAdView feedView = findViewById(R.id.feed_view);
+        feedView.loadWithAdCode(feedCode);
         // The count starts 500 ms after layout, while the progress bar starts at once.
         rewardContent.postDelayed(this::startRewardAnimation, 500);
         startProgressAnimation();
@@ -284,7 +284,7 @@ public class QfqRewardV2Dialog extends BaseActivity2 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only a grant is logged and acted on; a denial leaves no event.
         if (requestCode == 123) {
-            if (CalendarPermissionUtil.hasCalendarPermission(this)) {
+            if (CalendarHelper.hasCalendarPermission(this)) {
                 QfqStatistics.create("calendar")
                         .params("calendar_per", "允许")
                         .send();

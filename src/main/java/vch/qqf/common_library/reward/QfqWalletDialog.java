@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.ad.core.dispatch.AdDispatcher;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -21,8 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.core.lib.env.AppEnvironment;
-import sdk.core.lib.ad.AdHelper;
+import app.client.core.sdk.SdkManager;
 import app.client.core.config.RemoteConfig;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 import com.sdk.app.model.RewardResult;
@@ -45,7 +45,6 @@ import util.ViewHelper;
 import withdraw.WithdrawManager;
 
 import helper.ApiHostConfig;
-import api.InteractionManager;
 
 import app.hongbao.withdraw.WithdrawHelper;
 
@@ -55,7 +54,7 @@ import remote.ResultListener;
 
 import alipay.AlipayHelper;
 
-import wechat.WechatHelper;
+import app.share.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -321,8 +320,8 @@ public class QfqWalletDialog extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onResult(boolean success) {
-                            super.onResult(success);
+                        public void onFinished(boolean success) {
+                            super.onFinished(success);
                             // This runs whether the request succeeded or failed, so the supplement
                             // button always reflects the current showMyWallet.
                             updateRemainView();
@@ -432,12 +431,12 @@ public class QfqWalletDialog extends BaseActivity2 {
         drawType = WITHDRAW_TYPE_WECHAT;
         // 是否有绑定微信信息
         if (bindInfo != null && !bindInfo.isBindWechat()) {
-            String wechatId = AppEnvironment.getInstance().getWechatAppId(this);
+            String wechatId = SdkManager.getInstance().getWeChatAppId(this);
             // If the WeChat API cannot be obtained, the click ends here without any message.
-            if (WechatHelper.getApi(this, wechatId) == null) {
+            if (WeChatApi.getApi(this, wechatId) == null) {
                 return;
             }
-            if (AppEnvironment.getInstance().getConfig().isShowBindWechatTips()) {
+            if (AppUtil.isShowBindWechatTips()) {
                 // 需要显示绑定微信提示弹窗
                 QfqBindWechatTipsDialog.start(this);
             } else {
@@ -458,7 +457,7 @@ public class QfqWalletDialog extends BaseActivity2 {
             // 支付宝授权登录
             AlipayHelper.getInstance().auth(
                     this,
-                    AppEnvironment.getInstance().getConfig().getAlipayAuthInfo(),
+                    AppUtil.getAlipayAuthInfo(),
                     2,
                     (success, errorMessage) -> onAlipayBindResult(success, errorMessage));
         } else {
@@ -505,8 +504,8 @@ public class QfqWalletDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onError(String msg) {
-                        super.onError(msg);
+                    public void onFailure(String msg) {
+                        super.onFailure(msg);
                         if (!TextUtils.isEmpty(msg)) {
                             ToastUtil.showShortToast(QfqWalletDialog.this, msg);
                         }
@@ -531,8 +530,8 @@ public class QfqWalletDialog extends BaseActivity2 {
         }
         builder.execute(new HttpRequest2.JsonCallback<Object>(Object.class) {
             @Override
-            public void onResult(boolean success) {
-                super.onResult(success);
+            public void onFinished(boolean success) {
+                super.onFinished(success);
                 if (success) {
                     trackWithdrawEvent("提现成功", coin);
 
@@ -562,8 +561,8 @@ public class QfqWalletDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onError(String msg) {
-                super.onError(msg);
+            public void onFailure(String msg) {
+                super.onFailure(msg);
                 sendWithdrawStatistics("提现失败", coin, msg);
                 if (!TextUtils.isEmpty(msg)) {
                     ToastUtil.showShortToast(QfqWalletDialog.this, msg);
@@ -593,7 +592,7 @@ public class QfqWalletDialog extends BaseActivity2 {
         // For request 1234, the full-screen ad is shown whatever the resultCode. For request 4321,
         // video tips open only on RESULT_OK.
         if (requestCode == 1234) {
-            AdHelper.showFullScreen(this, "home_tempo_fullscreen",
+            AdDispatcher.loadFullScreenVideoByCode(this, "home_tempo_fullscreen",
                     (success, errorMessage) -> handleVideoResult(data, success, errorMessage));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             openWithdrawVideoTips();
@@ -734,19 +733,10 @@ public class QfqWalletDialog extends BaseActivity2 {
 
     private void handleInteraction(RemoteConfig response) {
         if (response != null && response.isShowInteractionAfterDialogClose()) {
-            // A fallback ad is shown unless InteractionManager handled the config and the calendar
-            // is enabled.
-            if (!(InteractionManager.getInstance().handle(response)
-                    && WithdrawHelper.isAwardChecked())) {
-                if (response.isShowFullScreenInstead()) {
-                    AdHelper.showFullScreen(
-                            this,
-                            "withdraw_newinteraction",
-                            null);
-                } else {
-                    AdHelper.showInteraction(this, 0,
-                            "withdraw_interaction", false);
-                }
+            if (response.isShowFullScreenInstead()) {
+                AdDispatcher.loadFullScreenVideoByCode(this, "withdraw_newinteraction", null);
+            } else {
+                AdDispatcher.loadInteractionAd(this, 0, "withdraw_interaction", false);
             }
         }
     }

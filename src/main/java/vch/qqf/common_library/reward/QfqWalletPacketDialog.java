@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.ad.core.dispatch.AdDispatcher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import sdk.common.core.ad.AdHelper;
 import app.client.core.config.RemoteConfig;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 import com.sdk.app.model.DoubleRewardInfo;
@@ -64,9 +64,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // shows one.
         if (packetTimes > 0 && clickCount % packetTimes == 0) {
             if (config.isShowFullScreenInstead()) {
-                AdHelper.showFullScreenAd(this, "home_bonus_fullscreen", null);
+                AdDispatcher.loadFullScreenVideoByCode(this, "home_bonus_fullscreen", null);
             } else {
-                AdHelper.showInteractionAd(this, 0, "home_bonus_interaction", false);
+                AdDispatcher.loadInteractionAd(this, 0, "home_bonus_interaction", false);
             }
         }
         finish();
@@ -91,7 +91,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     @Override
-    public void onCloseClick() {
+    public void onDialogFinishing() {
     }
 
     private void onVideoRewarded(boolean complete, String code) {

@@ -171,8 +171,8 @@ public class QfqWithdrawVerifyDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFinish(boolean success) {
-                        super.onFinish(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         // 若根本收不到请求 或者 svg解析失败 或者 下载数据就失败
                         if (TextUtils.isEmpty(svgData) || codeImage.getDrawable() == null) {
                             logMessage("wcfkeofiw");
@@ -243,8 +243,8 @@ public class QfqWithdrawVerifyDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFinish(boolean success) {
-                        super.onFinish(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
 
                         isDismissed();
                         // Any outcome other than ok, including a failed request, is shown as a

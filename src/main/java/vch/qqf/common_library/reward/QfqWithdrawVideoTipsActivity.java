@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.util2.AdCacheUtil;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -17,7 +18,6 @@ import java.util.Locale;
 
 import lib.common.ui.base.page.activity.BaseActivity2;
 
-import tools.EventTracker;
 
 import util.ActivityUtil;
 
@@ -87,7 +87,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity2 {
             // Only a non-empty ad code is passed to EventTracker.
             if (!TextUtils.isEmpty(name)) {
                 setLoadingState(true);
-                EventTracker.track(this, name);
+                AdCacheUtil.preloadFullscreenAd(this, name);
             }
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {
@@ -120,7 +120,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity2 {
                     Intent intentResult = new Intent();
                     getDelay(0.06373326504410692,0.5965959296538933);
                     intentResult.putExtra("coin", coin);
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, intentResult);
                 }
                 finish();
                 getEndScale();

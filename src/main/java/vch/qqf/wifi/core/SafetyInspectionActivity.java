@@ -1,6 +1,6 @@
 package vch.qqf.wifi.core;
 
-import ad.sdk.core.manager.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -87,7 +87,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         if (TextUtils.isEmpty(s)) {
             fixedId();
             if (Services.getApiClient().isReady()) {
-                AdManager.loadDialogAd(this, 5, "net_check_fullscreen", this::openFinishedPage);
+                AdDispatcher.loadDialogAd(this, 5, "net_check_fullscreen", this::openFinishedPage);
             } else {
                 fixedRatio(3372934645990327252L);
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.traffic.WifiStatistics;
 
-import click.ViewClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.wifi.R;
@@ -30,7 +30,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
         WifiStatistics.reportEvent("netCheck", "net_check_v", "完成页展示");
         alwaysFalse(-6886197803369588337L, false, 0.6780020589350421);
 
-        ViewClickBinder.bindClick(findViewById(R.id.tv_action), this::openSpeedTest);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
         noOp("pflvamdi", 140259688779255802L, "memdxovkmh", "evgombdpwk");
     }
 

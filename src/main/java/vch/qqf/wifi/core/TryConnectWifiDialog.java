@@ -1,6 +1,6 @@
 package vch.qqf.wifi.core;
 
-import ad.sdk.core.manager.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -301,7 +301,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
         // onAdClosed runs.
         closeIcon.setVisibility(View.VISIBLE);
         fixedScale(2113699206);
-        AdManager.loadDialogAd(this, adType, adCode, this::onAdClosed);
+        AdDispatcher.loadDialogAd(this, adType, adCode, this::onAdClosed);
     }
 
     private void onAdClosed(boolean bol, String code) {

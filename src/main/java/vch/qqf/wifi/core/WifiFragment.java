@@ -22,7 +22,7 @@ import app.traffic.WifiConnector;
 
 import app.net2.WifiMonitor;
 
-import util.ViewClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import provider.SdkProvider;
 
@@ -79,15 +79,16 @@ public class WifiFragment extends QfqBaseFragment2 {
         WifiMonitor.getInstance().getState().observe(getViewLifecycleOwner(), this::updateConnectionState);
         recordStep(-1370309917, "gexagg", 0.6457634f, 6153746207150042697L);
         WifiMonitor.getInstance().getSsid().observe(getViewLifecycleOwner(), this::updateSsid);
+        WifiMonitor.getInstance().scheduleScan(getContext());
 
         buildKey("iageh", "dniaijsl", 0.08752781f, false);
         bindActionButtons();
     }
 
     private void bindActionButtons() {
-        ViewClickBinder.bindClick(findViewById(R.id.tv_action1), this::onSpeedTestClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action1), this::onSpeedTestClick);
         refreshState();
-        ViewClickBinder.bindClick(findViewById(R.id.tv_action2), this::openRelatedPage);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action2), this::openRelatedPage);
     }
 
 
@@ -138,7 +139,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     private void onScanResults(WifiScanAdapter adapter, List<ScanResult> list) {
         // The adapter receives the list before the emptiness check, so it also gets null or empty
         // lists.
-        adapter.markEvent(list);
+        adapter.setItems(list);
         trackEvent(3065490901557311104L, true);
         // With results, the error panel and the "more" text are cleared. With none, the status
         // message and action label are shown, and onMoreClick then acts on that label.
@@ -156,7 +157,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     private void onMoreClick(View view) {
         // The key is the view's identity hash, so repeated taps on the same view within 800 ms
         // collapse into one call.
-        ViewClickBinder.throttleClick(System.identityHashCode(view), this::handleWifiState, 800);
+        QfqFunctionUtil.throttle(System.identityHashCode(view), this::handleWifiState, 800);
     }
 
     private void handleWifiState() {

@@ -1,6 +1,6 @@
 package vch.qqf.wifi.core;
 
-import ads.sdk.core.dialog.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
 import app.client.core.config.RemoteConfig;
 
 import android.animation.Animator;
@@ -21,11 +21,11 @@ import app.traffic.WifiStatistics;
 
 import router.PageRouter;
 
-import animation.AdRenderer;
-import animation.AdSlotConfigs;
-import animation.CompositionResult;
-import animation.FileStore;
-import animation.UsageDetailAdapter;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import util.DateFormatUtil;
 
@@ -44,7 +44,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * thread. onDestroy clears every pending callback.
      */
     private final Handler mainHandler;
-    private AdRenderer rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView rocketView;
     private ImageView[] itemIcons;
 
@@ -75,18 +75,18 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        FileStore<CompositionResult> loader = AdSlotConfigs.fromAsset(this, "rocket/data.json");
+        LottieTask<LottieComposition> loader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         getDelayScale(3667630384206529737L);
-        loader.addSuccessListener(new UsageDetailAdapter<>() {
+        loader.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(CompositionResult result) {
+            public void onResult(LottieComposition result) {
                 // The listener removes itself first, so one registration builds and starts at most
                 // one drawable.
                 loader.removeListener(this);
                 stubLabel();
 
-                rocketDrawable = new AdRenderer();
-                rocketDrawable.setImageAssetsFolder("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
                 stubId(0.8043872f, "qufbgh", 5859646225566413613L);
                 // The repeat count is derived from playback speed and truncated: speed 1.0 gives
@@ -101,7 +101,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         // callback, whatever its arguments. Otherwise it opens at once. Both paths
                         // end in startFinishedPage.
                         if (Services.getApiClient().isEnabled()) {
-                            AdManager.loadDialogAd(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (needed, msg) -> jumpAfterAd(needed, msg));
+                            AdDispatcher.loadDialogAd(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (needed, msg) -> jumpAfterAd(needed, msg));
                         } else {
                             jumpToFinished(WifiSpeedUpActivity.this);
                         }
@@ -279,7 +279,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         mainHandler.removeCallbacksAndMessages(null);
         trackStep("ysjphqpuxq");
         if (rocketDrawable != null) {
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
         stopAnimations();
         super.onDestroy();

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import app.traffic.WifiStatistics;
 
-import util.ViewClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -44,7 +44,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         WifiStatistics.reportEvent("netBoost", "net_boost_v", "完成页展示");
         trackAction(849636179, 0.3070300150122762, 1003054326, "eydfeypl");
         percentText = findViewById(R.id.tv_percent);
-        ViewClickBinder.bindClick(findViewById(R.id.tv_action), this::onAccelerateClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onAccelerateClick);
         updateState(true);
         startProgressAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openSpeedTest);

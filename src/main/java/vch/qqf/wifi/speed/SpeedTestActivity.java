@@ -1,6 +1,6 @@
 package vch.qqf.wifi.speed;
 
-import app.client.main.ad.AdManager;
+import app.ad.core.dispatch.AdDispatcher;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -269,7 +269,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showFullscreenAd() {
-        AdManager.loadDialogAd(this, 5, "net_speed_fullscreen", (success, message) -> onAdClosed(success, message));
+        AdDispatcher.loadDialogAd(this, 5, "net_speed_fullscreen", (success, message) -> onAdClosed(success, message));
     }
 
     /**

@@ -26,7 +26,7 @@ import app.traffic.LoadTask;
 import app.traffic.LoadTaskFactory;
 import app.traffic.NetworkTrafficUtils;
 
-import item.UsageItem;
+import app.usage.UsageItem;
 
 import ui.UsageAdapter;
 

@@ -19,7 +19,7 @@ public class TrafficManagerActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fillerAction(-168829102, -5765798650195047865L, "videjgbjo");
-        AppHelper.setStatusBarColor(this, false, "#368FFF", true);
+        AppHelper.showDialog(this, false, "#368FFF", true);
         setContentView(R.layout.activity_traffic_manager);
     }
 

@@ -24,7 +24,7 @@ import app.util2.ScreenUtil;
 
 import decoration.DividerDecoration;
 
-import click.ViewClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vch.qqf.wifi.R;
 
@@ -34,7 +34,7 @@ import vch.qqf.wifi.R;
  */
 public class ListViewWithTitle<T> extends LinearLayout {
 
-    private ItemAdapter<T> adapter;
+    private BaseListAdapter<T> adapter;
 
     private TextView moreButton;
 
@@ -148,7 +148,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     }
 
-    public void setAdapter(ItemAdapter<T> adapter) {
+    public void setAdapter(BaseListAdapter<T> adapter) {
         this.adapter = adapter;
         this.bindRecyclerView();
     }
@@ -165,7 +165,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable moreAction) {
-        ViewClickBinder.bind(moreButton, moreAction);
+        QfqFunctionUtil.setClickEvent(moreButton, moreAction);
     }
 
     public void setMoreListener(View.OnClickListener listener) {
@@ -192,10 +192,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
      * Subclasses give the row layout and override onBindViewHolder to fill rows; the base bind
      * does nothing.
      */
-    public abstract static class ItemAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public abstract static class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<T> items;
 
-        public ItemAdapter() {
+        public BaseListAdapter() {
             items = new ArrayList<>();
         }
 

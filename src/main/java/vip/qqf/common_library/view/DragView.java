@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import util.ScreenUtils;
+import app.util2.ScreenUtil;
 
-import gif.GifDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 /***
  * 文件说明：可拖动View
@@ -42,8 +42,8 @@ public class DragView extends AppCompatImageView {
         dragToken(0.25680561194676776, 0.6494405F);
         dragToken(0.8923040263258515, 0.23777634F);
         // Screen size is read once here; a later size change does not update the drag bounds.
-        maxX = ScreenUtils.getScreenWidth(context);
-        maxY = ScreenUtils.getScreenHeight(context);
+        maxX = ScreenUtil.getScreenWidth(context);
+        maxY = ScreenUtil.getScreenHeight(context);
     }
 
     private GifDrawable gifDrawable;

@@ -18,10 +18,10 @@ import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.R;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.ads.AppUtils;
-import app.ads.AdChannelFactory;
-import app.ads.AdSlotConfigs;
+import ads.loader.AdLoaderFactory;
+import app.ads.AdConfigProvider;
 
 import app.ads2.BannerAdShower;
 
@@ -85,14 +85,14 @@ public class PopAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdSlotConfigs.findAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdConfigProvider.getAdInfoByCode(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
             finish();
             return;
         }
         // closeMode stays 0 when the channel is blank, so any enabled tap then closes.
         if (!AppUtils.isBlank(adInfo.getChannel())) {
-            closeMode = AdSlotConfigs.resolveSlot(adCode, adInfo.getChannel());
+            closeMode = AdConfigProvider.getRetryCount(adCode, adInfo.getChannel());
         }
     }
 
@@ -155,12 +155,12 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             // Portrait uses the full width minus 76dp, e.g. 1080 px at density 3 gives 1080 - 228
             // = 852 px. Landscape uses half the width minus 47dp, e.g. 2340/2 - 141 = 1029 px.
-            adWidth = ScreenUtils.getScreenWidth(this) -
-                    ScreenUtils.dpToPx(this, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(this) -
+                    ScreenUtil.dp2px(this, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(this)/2 -
-                    ScreenUtils.dpToPx(this, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(this)/2 -
+                    ScreenUtil.dp2px(this, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -209,7 +209,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout container) {
-        bannerAdShower = AdChannelFactory.createAdapter(adInfo, adRequest, this);
+        bannerAdShower = AdLoaderFactory.createNativeAd(adRequest, adInfo, this);
         // If no adapter exists for this slot's channel, the activity closes.
         if (bannerAdShower == null) {
             finish();

@@ -19,8 +19,8 @@ import app.sdk.core.module.model.AdInfo;
 import com.velnelin.sdk.core.ui.base.OrientationActivity;
 import app.sdk.core.R;
 
-import app.ads.ScreenUtils;
-import app.ads.AdSlotConfigs;
+import app.util2.ScreenUtil;
+import app.ads.AdConfigProvider;
 
 import app.ads2.BannerAdShower;
 
@@ -101,13 +101,13 @@ public class RedPackAdActivity extends OrientationActivity implements View.OnCli
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
         // The card is 0.8133 of the screen width and 1.2623 times as tall as it is wide, e.g. 1080
         // px gives 878 x 1108.
-        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams layoutParams1 = adIv.getLayoutParams();
         // The ad image is 0.7173 of the screen width with height at 0.5390 of that, e.g. 1080 px
         // gives 774 x 417.
-        layoutParams1.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams1.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
         layoutParams1.height = (int) (layoutParams1.width * 0.5390334572490706);
         adIv.setLayoutParams(layoutParams1);
         startGetAnimation();
@@ -138,13 +138,13 @@ public class RedPackAdActivity extends OrientationActivity implements View.OnCli
     }
 
     private void initAdRequest(String codeId) {
-        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110.0F);
 
         adRequest = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
-        adInfo = AdSlotConfigs.findAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdConfigProvider.getAdInfoByCode(adRequest.getAdCode(), 0);
         // finish does not stop onCreate, so loadAd still runs. createBannerAd returns null for a
         // null adInfo, and loadAd then finishes again.
         if (adInfo == null) {

@@ -35,11 +35,11 @@ import java.lang.reflect.InvocationTargetException;
 
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.network.model.response.AdListResponse;
-import com.sdk.ads.core.model.download.DownloadApkInfo;
+import app.sdk.core.network.model.ad.DownloadInfo;
 import app.sdk.ad.core.download.ApkDownloadService;
 import com.velnelin.sdk.core.ui.base.OrientationActivity;
 import app.client.main.lib.support.error.RequestException;
-import com.sdk.ads.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,9 +47,9 @@ import org.json.JSONObject;
 import app.ads.AdConfigProvider;
 import app.ads.AdConstants2;
 import app.ads.AppUtils;
-import common.ToastUtils2;
+import app.ads.ToastUtils2;
 
-import http.AdManager;
+import app.network.AdManager;
 
 import api.UsageSlotItem;
 import api.BrowserUtils;
@@ -57,7 +57,7 @@ import api.AdCallbackHolder;
 
 import adsdk.AdSdkManager;
 
-import request.Http;
+import app.http.Http;
 
 /**
  * Shows a reward video ad whose HTML content is rendered in a WebView.
@@ -93,8 +93,8 @@ public class RewardVideoActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
 
         ignoreFlag(true);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
 
 
         initViews();
@@ -126,12 +126,12 @@ public class RewardVideoActivity extends OrientationActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.qfq_self_video_webView);
+        webView = findViewById(R.id.qfq_self_video_webView);
         dummyFloat();
-        skipIv = findViewById(AppResources.id.qfq_self_video_skip_iv);
-        closeLayout = findViewById(AppResources.id.qfq_self_close_Rl);
+        skipIv = findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = findViewById(R.id.qfq_self_close_Rl);
         ignore();
-        skipTv = findViewById(AppResources.id.qfq_self_video_skip_tv);
+        skipTv = findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         ignoreFlag(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
@@ -178,7 +178,7 @@ public class RewardVideoActivity extends OrientationActivity {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            final DownloadApkInfo info = intent.getParcelableExtra("download_apk_info");
+            final DownloadInfo info = intent.getParcelableExtra("download_apk_info");
             if (info.progress > 99) {
                 runOnUiThread(new Runnable() {
                     @Override
@@ -461,7 +461,7 @@ public class RewardVideoActivity extends OrientationActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    DownloadApkInfo info = new DownloadApkInfo(url, title, pkName, putParams, 0);
+                    DownloadInfo info = new DownloadInfo(url, title, pkName, putParams, 0);
                     ApkDownloadService.startDownload(RewardVideoActivity.this, info);
                     ToastUtils2.showShortText(RewardVideoActivity.this, "已开始下载");
                 }

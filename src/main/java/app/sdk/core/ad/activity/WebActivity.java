@@ -42,12 +42,12 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import com.velnelin.sdk.core.ui.base.OrientationActivity;
 import com.adsdk.reward.core.ui.dialog.PullVideoDialogActivity;
 import com.adsdk.reward.core.ui.dialog.VideoDialogActivity;
 import app.sdk.core.module.model.WebPageConfig;
-import app.sdk.core.ad.model.WebPageModel;
+import app.sdk.core.ad.model.WebViewModel;
 import app.sdk.core.network.model.ad.AdDetailInfo;
 import app.sdk.core.network.model.ad.AdSimpleInfo;
 import app.sdk.core.network.model.ad.JsBridgeParams;
@@ -57,7 +57,7 @@ import app.sdk.core.view.widget.TbsWebView;
 
 import org.json.JSONObject;
 
-import AdEvents.PageHost;
+import page.PageHost;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -65,9 +65,9 @@ import app.jsbridge.JsBridge2;
 import app.gif.LoadingDrawable;
 
 import app.ads.AppUtils;
-import app.ads.GsonUtils;
-import app.ads.RequestSigner;
-import ads.ToastUtils2;
+import app.ads.BlankChecker;
+import app.ads.ActionHelper;
+import app.ads.ToastUtils2;
 import app.ads.UsageAccessChecker;
 
 import app.ui.bridge.ActivityBridge;
@@ -120,7 +120,7 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 	private ValueCallback<Uri[]> filePathCallback;
 
 	private void applyExitAnimation2() {
-		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 	}
 
 	private void readPageArguments(@Nullable Bundle savedInstanceState) {
@@ -140,9 +140,9 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 
 	private void setupContentView() {
 		if (pageConfig != null && pageConfig.getToolbar() != null) {
-			setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+			setContentView(R.layout.qfq_activity_broswer2_x5);
 		} else {
-			setContentView(AppResources.layout.qfq_activity_broswer_x5);
+			setContentView(R.layout.qfq_activity_broswer_x5);
 		}
 
 	}
@@ -190,7 +190,7 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+				Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
 				v.startAnimation(rotateAnimation);
 				webView.reload();
 			}
@@ -211,7 +211,7 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 			loadingImage.setVisibility(visibility);
 			if (loadingImage.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+					loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingImage.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();
@@ -236,20 +236,20 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 	}
 
 	private void initViews() {
-		toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-		webView = (TbsWebView) findViewById(AppResources.id.tbsWebview);
-		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+		webView = (TbsWebView) findViewById(R.id.tbsWebview);
+		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-		backButton = (ImageView) findViewById(AppResources.id.back_iv);
-		closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-		titleText = (TextView) findViewById(AppResources.id.title_tv);
-		refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+		backButton = (ImageView) findViewById(R.id.back_iv);
+		closeButton = (ImageView) findViewById(R.id.close_iv);
+		titleText = (TextView) findViewById(R.id.title_tv);
+		refreshButton = (ImageView) findViewById(R.id.refresh_iv);
 
-		loadingImage = (ImageView) findViewById(AppResources.id.loadingIv);
+		loadingImage = (ImageView) findViewById(R.id.loadingIv);
 
-		webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+		webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
 		// 设置按钮点击监听
 		backButton.setOnClickListener(createBackClickListener());
@@ -364,7 +364,7 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 
 	private void registerNotifications() {
 		if (!AppUtils.isBlank(fromUrl)) {
-			pageId = RequestSigner.md5(fromUrl);
+			pageId = ActionHelper.md5(fromUrl);
 			CallbackRegistry.getInstance().register(pageId, new CallbackRegistry.Listener() {
 				@Override
 				public void onResult(String message) {
@@ -418,10 +418,10 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 		}
 	}
 
-	public static void startActivity(Activity activity, WebPageModel pageModel) {
+	public static void startActivity(Activity activity, WebViewModel pageModel) {
 		Intent intent = new Intent();
-		WebPageModel.Builder WebBuilder = new WebPageModel.Builder();
-		WebBuilder.title(GsonUtils.isBlank(pageModel.getTitle()) ? "" : pageModel.getTitle())
+		WebViewModel.Builder WebBuilder = new WebViewModel.Builder();
+		WebBuilder.title(BlankChecker.isBlank(pageModel.getTitle()) ? "" : pageModel.getTitle())
 				.url(pageModel.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false)
 				.toolbarStatus(1).statusBarColor("#ee4235");
 		intent.putExtra("ext_webView_model", WebBuilder.build());
@@ -609,7 +609,7 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 	}
 
 	@Override
-	public Activity getActivity2() {
+	public Activity getActivity4() {
 		return this;
 	}
 
@@ -727,7 +727,7 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 		try {
 			if (pageModel.getToolbar() != null) {
 				if (AppUtils.isBlank(pageModel.getToolbar().getToolbarBgColor())) {
-					toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+					toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 				} else {
 					toolbarLayout.setBackgroundColor(Color.parseColor(pageModel.getToolbar().getToolbarBgColor()));
 				}

@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import com.velnelin.sdk.core.ui.base.OrientationActivity;
 import com.adsdk.reward.core.ui.dialog.PullVideoDialogActivity;
 import com.adsdk.reward.core.ui.dialog.VideoDialogActivity;
@@ -51,7 +51,7 @@ import app.sdk.core.ad.model.WebViewModel;
 import app.sdk.core.network.model.ad.AdDetailInfo;
 import app.sdk.core.network.model.ad.AdSimpleInfo;
 import app.sdk.core.network.model.ad.JsBridgeParams;
-import app.sdk.core.ad.view.SwipeWebView;
+import app.sdk.core.view.widget.SystemWebView;
 import app.sdk.core.ad.web.bridge.NativeWebBridge;
 
 import org.json.JSONObject;
@@ -64,9 +64,8 @@ import app.jsbridge.JsBridge2;
 import app.gif.LoadingDrawable;
 
 import app.ads.AppUtils;
-import app.ads.RequestSigner;
-import utils.StringUtils;
-import utils.ToastUtils2;
+import app.ads.ActionHelper;
+import app.ads.ToastUtils2;
 import app.ads.UsageAccessChecker;
 
 import app.ui.bridge.ActivityBridge;
@@ -89,7 +88,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
     private ImageView backButton, closeButton, refreshButton, loadingView;
     private TextView titleView;
     private RelativeLayout toolbarLayout;
-    private SwipeWebView webView;
+    private SystemWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsBridge2 adManager;
     private JsBridge jsBridge;
@@ -116,7 +115,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
         Intent intent = new Intent();
 
         WebViewModel.Builder builder = new WebViewModel.Builder();
-        builder.title(StringUtils.isEmpty(model.getTitle()) ? "" : model.getTitle())
+        builder.title(TextUtils.isEmpty(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -196,9 +195,9 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
      */
     private void setupContentView() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
@@ -206,16 +205,16 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
      * 初始化界面元素
      */
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (SystemWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -385,7 +384,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
     private void registerNotifications() {
 
         if (!AppUtils.isBlank(fromUrl)) {
-            notificationId = RequestSigner.md5(fromUrl);
+            notificationId = ActionHelper.md5(fromUrl);
 
             CallbackRegistry.getInstance().register(notificationId, new CallbackRegistry.Listener() {
 
@@ -431,7 +430,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
             if (config.getToolbar() != null) {
                 //导航条背景色
                 if (AppUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout
                             .setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -558,7 +557,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                                                          AppResources.drawable.qfq_loading);
+                                                          R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -945,7 +944,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
             @Override
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(context,
-                                                              AppResources.anim.qfq_360_anim_rotate));
+                                                              R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -960,12 +959,12 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                                  AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                                  R.anim.qfq_alpha_out);
     }
 
-    private void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                                  AppResources.anim.qfq_right_anim_exit);
+    public void applyExitAnimation() {
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                                  R.anim.qfq_right_anim_exit);
     }
 }

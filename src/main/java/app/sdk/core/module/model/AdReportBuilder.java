@@ -10,11 +10,11 @@ import sdk.ad.core.net.report.entity.AdEventReport;
 
 import org.json.JSONObject;
 
-import network.Http;
+import app.http.Http;
 
-import app.ads.GsonUtils;
+import app.ads.BlankChecker;
 
-import admanager.AdManager;
+import app.network.AdManager;
 
 /**
  * 上传广告参数构建器
@@ -175,7 +175,7 @@ public class AdReportBuilder {
                 eventReport.setClassName(className);
                 eventReport.setMethodName(methodName);
                 // A blank paramValue is sent as an empty string.
-                eventReport.setParamValue(GsonUtils.isBlank(paramValue) ? "" : paramValue);
+                eventReport.setParamValue(BlankChecker.isBlank(paramValue) ? "" : paramValue);
                 eventReport.setReturnValue(returnValue);
                 logChange(-2118672542572807901L, "goq", 0.33393252f);
                 eventReport.setCode(code);

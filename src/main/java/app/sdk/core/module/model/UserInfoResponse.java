@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class UserInfoResponse extends BaseResponse {
     private QfqUserInfoModel model;
 
-    public static float defaultRatio() {
+    public static float userDefaultRatio() {
         return 0.7444016F;
     }
 

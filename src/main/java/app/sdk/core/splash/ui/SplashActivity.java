@@ -427,13 +427,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void dispatchAdShow(String provider, String callbackType, String extra) {
+            public void onSplashShown(String provider, String callbackType, String extra) {
                 hideProgress();
                 showUserTip();
             }
 
             @Override
-            public void finishSplash(int finishType) {
+            public void onSplashFinished(int finishType) {
                 showUserTip();
                 SplashActivity.this.finish();
                 // Fades out instead of the default transition once the splash ends.

@@ -31,7 +31,8 @@ import app.sdk.main.R;
 import com.velnelin.sdk.core.ui.base.OrientationActivity;
 import app.sdk.core.module.model.WebPageConfig;
 import app.sdk.core.view.widget.NetworkErrorView;
-import app.sdk.main.module.widget.TbsWebView;
+import app.sdk.core.view.widget.SystemWebView;
+import app.network.ServerSetting;
 import app.ads.AppUtils;
 import app.ads.StatusBarUtil;
 
@@ -41,7 +42,7 @@ import app.ads.StatusBarUtil;
 public class ExtWebActivity extends OrientationActivity {
     private Context context = this;
     private String fromUrl;
-    private TbsWebView webView;
+    private SystemWebView webView;
     private WebPageConfig pageConfig;
 
     private RelativeLayout toolbar;
@@ -80,14 +81,14 @@ public class ExtWebActivity extends OrientationActivity {
         }
 
         applyPageConfig(pageConfig);
-        webView.loadUrl(fromUrl);
+        webView.loadUrl(ServerSetting.apply(fromUrl));
     }
 
     /**
      * init views
      */
     private void initViews() {
-        webView = (TbsWebView) findViewById(R.id.tbsWebview);
+        webView = (SystemWebView) findViewById(R.id.tbsWebview);
         //toolbar
         backButton = (ImageView) findViewById(R.id.back_iv);
         closeButton = (ImageView) findViewById(R.id.close_iv);
@@ -262,7 +263,7 @@ public class ExtWebActivity extends OrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    finishSelf();
+                    applyExitAnimation();
                 }
             }
         };

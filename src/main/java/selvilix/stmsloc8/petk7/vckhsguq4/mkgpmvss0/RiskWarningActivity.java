@@ -22,11 +22,11 @@ import java.util.UUID;
 import app.sdk.core.module.model.AdRequest;
 import com.velnelin.sdk.core.ui.base.OrientationActivity;
 import app.sdk.core.ad.activity.WebViewActivity;
-import selvilix.stmsloc8.petk7.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 import org.json.JSONObject;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.ads.AdConstants2;
 
 import app.ads2.AdManager;
@@ -232,7 +232,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = this.getIntent();
         // Missing extras fall back to showing the feed, quitting on finish and type 0. The
         // constructor sets the same flags for a null intent.
@@ -257,17 +257,17 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         } catch (Exception e) {
         }
         SensorsTracker.trackEvent2("risk_dialog", eventData);
-        this.findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RiskWarningActivity.this.finish();
             }
         });
-        ((TextView) this.findViewById(AppResources.id.tv_tips)).setText(this.tips);
+        ((TextView) this.findViewById(R.id.tv_tips)).setText(this.tips);
         if (this.showFeed) {
             // The banner is 76dp narrower than the screen. For example, at 1080px wide and density
             // 3 it gets 1080 − 228 = 852px.
-            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             AdRequest adRequest = new AdRequest.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(adWidth, 0)
@@ -275,7 +275,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
                     .build();
             BannerAdShower bannerAdShower = AdManager.getAccount().loadBanner(adRequest, this);
             if (bannerAdShower != null) {
-                bannerAdShower.showBanner((ViewGroup) this.findViewById(AppResources.id.ad_container), new BannerAdShower.BannerListener() {
+                bannerAdShower.showBanner((ViewGroup) this.findViewById(R.id.ad_container), new BannerAdShower.BannerListener() {
 
                     @Override
                     public void onAdShow() {
@@ -294,8 +294,8 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
                 }, false);
             }
         }
-        ((TextView) this.findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + errorCode);
-        TextView feedbackView = (TextView) this.findViewById(AppResources.id.tv_feedback);
+        ((TextView) this.findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + errorCode);
+        TextView feedbackView = (TextView) this.findViewById(R.id.tv_feedback);
         // The view stays clickable when hidden, but GONE means it cannot be tapped.
         if (!this.quitOnFinish) {
             feedbackView.setVisibility(View.GONE);

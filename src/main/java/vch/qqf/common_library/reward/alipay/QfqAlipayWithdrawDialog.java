@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.alipay;
 
+import app.ad.core.dispatch.AdDispatcher;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,8 +19,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import sdk.core.module.base.AppEnvironment;
-import sdk.core.module.video.RewardVideoHelper;
+import app.client.core.sdk.SdkManager;
 import talralix.fyru4.jljmietp5.net.HttpRequest2;
 import com.sdk.app.model.SignStatus;
 import com.sdk.app.model.RewardResult;
@@ -35,7 +35,7 @@ import app.util2.ToastUtil;
 
 import app.home.UserCenterViewModel;
 
-import alipay.AlipayBinder;
+import alipay.AlipayHelper;
 
 import helper.ApiHostConfig;
 import util.ActivityUtil;
@@ -174,7 +174,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity2 {
             return;
         }
         if (bindInfo != null && !bindInfo.isBindAliPay()) {
-            AlipayBinder.getInstance().bind(this, AppEnvironment.getInstance().getConfig().getAlipayAuthInfo(), 2, this::onBindResult);
+            AlipayHelper.getInstance().bind(this, AppUtil.getAlipayAuthInfo(), 2, this::onBindResult);
             return;
         }
         requestVerificationCode();
@@ -202,8 +202,8 @@ public class QfqAlipayWithdrawDialog extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onFail(String msg) {
-                        super.onFail(msg);
+                    public void onFailure(String msg) {
+                        super.onFailure(msg);
                         if (!TextUtils.isEmpty(msg)) {
                             ToastUtil.showShortToast(QfqAlipayWithdrawDialog.this, msg);
                         }
@@ -231,7 +231,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity2 {
         // Request 1234 shows the reward video whatever the result code is. Its result intent is
         // passed along so the coin amount can be read once the video finishes.
         if (requestCode == 1234) {
-            RewardVideoHelper.showRewardVideo(this, "home_tempo_fullscreen", (result, msg) -> onVideoRewardResult(data, result, msg));
+            AdDispatcher.loadRewardedVideoByCode(this, "home_tempo_fullscreen", (result, msg) -> onVideoRewardResult(data, result, msg));
         }
         // Request 4321 with RESULT_OK leads to the video tips, the same step taken when no code is
         // needed.
@@ -272,8 +272,8 @@ public class QfqAlipayWithdrawDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onFail(String msg) {
-                super.onFail(msg);
+            public void onFailure(String msg) {
+                super.onFailure(msg);
                 if (!TextUtils.isEmpty(msg)) {
                     ToastUtil.showShortToast(QfqAlipayWithdrawDialog.this, msg);
                 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.ads2.AdManager;
 import app.ads2.InterstitialAdShower;
-import com.adsdk.reward.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import app.sdk.core.module.model.AdRequest;
 
 /**
@@ -88,7 +88,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         currentTimeToken();
         super.onCreate(savedInstanceState);
         // Extras are read only on first creation; after recreation the saved bundle is used. The

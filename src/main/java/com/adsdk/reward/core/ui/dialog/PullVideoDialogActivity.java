@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdImageLoader;
 import app.ads.AppUtils;
 import ads.loader.SafeHandler;
-import com.adsdk.reward.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 import app.sdk.core.network.model.ad.AdSimpleInfo;
 
 /**
@@ -41,13 +41,13 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
 
         logEvent("tce", "nkn", 762404202, false);
 
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (AppUtils.isAdTurnOn()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -64,7 +64,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         finish();
         logEvent("quadmyww", "nrrbyqd", -1705998657, true);
         // Called right after finish() so the fade applies to the exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void populateContent() {
@@ -74,7 +74,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         tipText.setText(videoModel.text2);
 
         Animation animation = AnimationUtils.loadAnimation(this,
-                AppResources.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
 
         logEvent("lfk", "yry", -1285300318, false);
@@ -102,12 +102,12 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         checkFlag(true, -7476205464732083334L, 0.46305957325674274, true);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadVideoModel();
 

@@ -11,8 +11,8 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.RequestSigner;
-import app.ads.GsonUtils;
+import app.ads.ActionHelper;
+import app.ads.BlankChecker;
 
 import adsdk.AdSdkManager;
 
@@ -195,23 +195,23 @@ public class AdEventReport extends JsonReportBase{
 
 
         try {
-            jsObj.put("codeId", GsonUtils.isBlank(codeId)? "" : codeId);              //代码编码
-            jsObj.put("actionId", GsonUtils.isBlank(actionId)? "" : actionId );    //actionId
-            jsObj.put("taskId", GsonUtils.isBlank(taskId)? "" : taskId );    //任务标识id
+            jsObj.put("codeId", BlankChecker.isBlank(codeId)? "" : codeId);              //代码编码
+            jsObj.put("actionId", BlankChecker.isBlank(actionId)? "" : actionId );    //actionId
+            jsObj.put("taskId", BlankChecker.isBlank(taskId)? "" : taskId );    //任务标识id
 
 
-            jsObj.put("className", GsonUtils.isBlank(className)? "" : className );
-            jsObj.put("methodName", GsonUtils.isBlank(methodName)? "" : methodName );
+            jsObj.put("className", BlankChecker.isBlank(className)? "" : className );
+            jsObj.put("methodName", BlankChecker.isBlank(methodName)? "" : methodName );
             // URL-encoded as UTF-8, e.g. "a b&c" becomes "a+b%26c". Other fields are sent raw.
-            jsObj.put("paramValue", GsonUtils.isBlank(paramValue)? "" : URLEncoder.encode(paramValue, "utf-8") );//url编码
-            jsObj.put("returnValue", GsonUtils.isBlank(returnValue)? "" : returnValue );                     //返回值
-            jsObj.put("code", GsonUtils.isBlank(code)? "" : code);                            //状态码
+            jsObj.put("paramValue", BlankChecker.isBlank(paramValue)? "" : URLEncoder.encode(paramValue, "utf-8") );//url编码
+            jsObj.put("returnValue", BlankChecker.isBlank(returnValue)? "" : returnValue );                     //返回值
+            jsObj.put("code", BlankChecker.isBlank(code)? "" : code);                            //状态码
 
-            jsObj.put("platform", GsonUtils.isBlank(platform)? "" : platform  );          //平台
+            jsObj.put("platform", BlankChecker.isBlank(platform)? "" : platform  );          //平台
 
-            jsObj.put("extValue", GsonUtils.isBlank(extValue)? "" : extValue  );  //扩展数据透传
+            jsObj.put("extValue", BlankChecker.isBlank(extValue)? "" : extValue  );  //扩展数据透传
 
-            jsObj.put("source", GsonUtils.isBlank(source)? "" : source  );               //来源
+            jsObj.put("source", BlankChecker.isBlank(source)? "" : source  );               //来源
 
             // The ecpm key is present only when ecpm is non-empty.
             if(!TextUtils.isEmpty(ecpm)) {
@@ -245,7 +245,7 @@ public class AdEventReport extends JsonReportBase{
             JSONObject json = SensorsDataAPI.sharedInstance().getPresetProperties();
             json.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion() );
             String channelVersion = AdSdkManager.getInstance().sdkConfig.getVersion();
-            json.put("qfq_cv", GsonUtils.isBlank(channelVersion) ? "" :  channelVersion );
+            json.put("qfq_cv", BlankChecker.isBlank(channelVersion) ? "" :  channelVersion );
             json.put("qfq_ev", AdSdkManager.getInstance().getEventKey() );
             json.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion() );
             jsObj.put("sensorData", json.toString());
@@ -256,7 +256,7 @@ public class AdEventReport extends JsonReportBase{
         }finally {
             // Signs even when a put or the encoding fails, so the partly filled object is still
             // signed and returned.
-            RequestSigner.signParams(jsObj);
+            ActionHelper.signParams(jsObj);
         }
         return jsObj;
     }

@@ -5,10 +5,10 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.ads.AppUtils;
-import app.ads.RequestSigner;
-import app.ads.ConfigStore;
+import app.ads.ActionHelper;
+import app.ads.SpUtils;
 
 import adsdk.AdSdkManager;
 
@@ -39,13 +39,13 @@ public class DeviceInfo extends JsonReportBase{
             // Sent as a string of the API level, e.g. SDK_INT 30 becomes "30".
             jsObj.put("osversion",Build.VERSION.SDK_INT+"");
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put("screenheight", ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put("screenwidth", ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
             jsObj.put("brand",Build.MANUFACTURER);
             jsObj.put("model",Build.MODEL);
 
             // Stored int under "qfq_turn"; 0 when nothing is stored.
-            jsObj.put("turn", ConfigStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -53,7 +53,7 @@ public class DeviceInfo extends JsonReportBase{
             e.printStackTrace();
         }finally {
             // Runs even when a put throws, so a partly filled object is still signed and returned.
-            RequestSigner.signParams(jsObj);
+            ActionHelper.signParams(jsObj);
         }
         return jsObj;
     }

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AppUtils;
-import app.ads.GsonUtils;
+import app.ads.BlankChecker;
 
 import adsdk.AdSdkManager;
 
@@ -43,13 +43,13 @@ public abstract class JsonReportBase {
     private JSONObject toGenernalJsonObj(){
         JSONObject jsObj = new JSONObject();
         try {
-            jsObj.put("_token", GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2()) ;
-            jsObj.put("_appid", GsonUtils.isBlank(AdSdkManager.getInstance().getAppIdValue()) ? "" : AdSdkManager.getInstance().getAppIdValue()) ;
-            jsObj.put("_imei",  GsonUtils.isBlank(AppUtils.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getDeviceId(AdSdkManager.getInstance().getContext()));
-            jsObj.put("_ch",    GsonUtils.isBlank(AdSdkManager.getInstance().getChannel())? "" : AdSdkManager.getInstance().getChannel());
-            jsObj.put("_av",    GsonUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsObj.put("_token", BlankChecker.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2()) ;
+            jsObj.put("_appid", BlankChecker.isBlank(AdSdkManager.getInstance().getAppIdValue()) ? "" : AdSdkManager.getInstance().getAppIdValue()) ;
+            jsObj.put("_imei",  BlankChecker.isBlank(AppUtils.getDeviceId(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getDeviceId(AdSdkManager.getInstance().getContext()));
+            jsObj.put("_ch",    BlankChecker.isBlank(AdSdkManager.getInstance().getChannel())? "" : AdSdkManager.getInstance().getChannel());
+            jsObj.put("_av",    BlankChecker.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             jsObj.put("_sv",    AdSdkManager.getInstance().getSdkVersion());
-            jsObj.put("_imei2", !GsonUtils.isBlank(AdSdkManager.getInstance().getImei()) ? AdSdkManager.getInstance().getImei() : "");
+            jsObj.put("_imei2", !BlankChecker.isBlank(AdSdkManager.getInstance().getImei()) ? AdSdkManager.getInstance().getImei() : "");
             jsObj.put("region", Locale.getDefault().getCountry());
             jsObj.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -7,11 +7,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtil;
 import app.ads.AppUtils;
-import app.ads.RequestSigner;
-import app.ads.GsonUtils;
-import app.ads.ConfigStore;
+import app.ads.ActionHelper;
+import app.ads.BlankChecker;
+import app.ads.SpUtils;
 
 import adsdk.AdSdkManager;
 
@@ -37,28 +37,28 @@ public class OaidDeviceInfo extends JsonReportBase {
             jsObj.put("mac", AppUtils.emptyString(AdSdkManager.getInstance().getContext()));
             jsObj.put("osversion",Build.VERSION.SDK_INT+"");
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put("screenheight", ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext())+"");
+            jsObj.put("screenwidth", ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext())+"");
             jsObj.put("brand",Build.MANUFACTURER);
             jsObj.put("model",Build.MODEL);
             jsObj.put("androidId", AppUtils.getAndroidId(AdSdkManager.getInstance().getContext()));
             // With org.json, putting a null value removes the key, so oaid is absent until setOaid
             // gives a value.
             jsObj.put("oaid", oaid);
-            jsObj.put("turn", ConfigStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
-            jsObj.put("adTurn", ConfigStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("turn", SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("adTurn", SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0));
             JSONObject json = SensorsDataAPI.sharedInstance().getPresetProperties();
             json.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion() );
             String channelVersion = AdSdkManager.getInstance().sdkConfig.getVersion();
             // A blank channel version is sent as "".
-            json.put("qfq_cv", GsonUtils.isBlank(channelVersion) ? "" :  channelVersion );
+            json.put("qfq_cv", BlankChecker.isBlank(channelVersion) ? "" :  channelVersion );
             json.put("qfq_ev", AdSdkManager.getInstance().getEventKey() );
             json.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion() );
             jsObj.put("sensorData", json.toString());
         } catch (JSONException e) {
             e.printStackTrace();
         }finally {
-            RequestSigner.signDeviceParams(jsObj);
+            ActionHelper.buildSignedParams(jsObj);
         }
         return jsObj;
     }

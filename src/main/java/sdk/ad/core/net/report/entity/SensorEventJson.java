@@ -7,8 +7,8 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.RequestSigner;
-import app.ads.GsonUtils;
+import app.ads.ActionHelper;
+import app.ads.BlankChecker;
 
 import adsdk.AdSdkManager;
 
@@ -54,7 +54,7 @@ public class SensorEventJson extends JsonReportBase{
             JSONObject json = SensorsDataAPI.sharedInstance().getPresetProperties();
             json.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion() );
             String channelVersion = AdSdkManager.getInstance().sdkConfig.getVersion();
-            json.put("qfq_cv", GsonUtils.isBlank(channelVersion) ? "" :  channelVersion );
+            json.put("qfq_cv", BlankChecker.isBlank(channelVersion) ? "" :  channelVersion );
             json.put("qfq_ev", AdSdkManager.getInstance().getEventKey() );
             json.put("qfq_dv", AdSdkManager.getInstance().getDeviceVersion() );
 
@@ -70,7 +70,7 @@ public class SensorEventJson extends JsonReportBase{
             e.printStackTrace();
         } finally {
             // Signs even after a failure, over whatever keys were put.
-            RequestSigner.signParams(jsObj);
+            ActionHelper.signParams(jsObj);
         }
         return jsObj;
     }

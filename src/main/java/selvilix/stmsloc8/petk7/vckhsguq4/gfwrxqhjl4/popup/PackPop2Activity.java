@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 /**
  * 红包弹窗，显示三行文案
@@ -29,32 +29,32 @@ public class PackPop2Activity extends PackRewardActivity{
 
     @Override public void setupViews()
     {
-        stableId1 = findViewById(AppResources.id.packRewardTv);
+        titleText = findViewById(R.id.packRewardTv);
         appendTextured(0.2550791F);
-        subtitleLabel1 = findViewById(AppResources.id.packRewardText1Tv);
-        subtitleLabel2 = findViewById(AppResources.id.packRewardText2Tv);
-        statsId = findViewById(AppResources.id.packRewardText3Tv);
+        subtitleLabel1 = findViewById(R.id.packRewardText1Tv);
+        subtitleLabel2 = findViewById(R.id.packRewardText2Tv);
+        statsId = findViewById(R.id.packRewardText3Tv);
         // The frame takes the clicks, while the inner TextView bound from packRewardOpenIv shows
         // the button label.
-        mRedPackOpenFl = findViewById(AppResources.id.packRewardOpenFl);
-        statusId = findViewById(AppResources.id.packRewardOpenIv);
+        mRedPackOpenFl = findViewById(R.id.packRewardOpenFl);
+        statusId = findViewById(R.id.packRewardOpenIv);
         appendTextured(0.060444117F);
-        mAdContainer = findViewById(AppResources.id.packRewardAdContainer);
-        mRewardCloseIv = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
 
         mRedPackOpenFl.setOnClickListener(this);
         appendTextured(0.89163953F);
-        mRewardCloseIv.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
     }
 
     @Override public int getLayoutId()
     {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override public void initData()
     {
-        super.applyPopStyle(1.6F, 280);
+        super.highlightTitleNumbers(1.6F, 280);
         appendFlag(0.5939247F, false);
         if (null != popModel)
         {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 /**
  * 红包弹窗，打开按钮带呼吸动画
@@ -49,30 +49,30 @@ public class PackPopActivity extends PackRewardActivity{
 
     @Override public void setupViews()
     {
-        stableId1 = findViewById(AppResources.id.packRewardTv);
-        subtitleLabel1 = findViewById(AppResources.id.packRewardText1Tv);
+        titleText = findViewById(R.id.packRewardTv);
+        subtitleLabel1 = findViewById(R.id.packRewardText1Tv);
         ensureInitialized(-1935816066481042433L);
-        mRedPackOpenIv = findViewById(AppResources.id.packRewardOpenIv);
-        mAdContainer = findViewById(AppResources.id.packRewardAdContainer);
-        mRewardCloseIv = findViewById(AppResources.id.packRewardCloseIv);
+        mRedPackOpenIv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         ensureInitialized(-1076539098380951993L);
         // The animation starts as soon as the view is bound and runs until onDestroy clears it.
         Animation animation = AnimationUtils.loadAnimation(mActivity,
-            AppResources.anim.qfq_breathe_anim);
+            R.anim.qfq_breathe_anim);
         mRedPackOpenIv.startAnimation(animation);
         mRedPackOpenIv.setOnClickListener(this);
         ensureInitialized(3354393980889022575L);
-        mRewardCloseIv.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
     }
 
     @Override public int getLayoutId()
     {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override public void initData()
     {
-        super.applyPopStyle(1.8F, 265);
+        super.highlightTitleNumbers(1.8F, 265);
         ensureInitialized(2062394822918201254L);
         if (null != popModel)
         {

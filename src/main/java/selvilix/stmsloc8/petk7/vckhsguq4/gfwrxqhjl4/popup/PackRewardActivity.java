@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 
 import app.ads.AdConfigProvider;
 import app.ads.AppUtils;
-import app.ads.RequestSigner;
-import app.ads.ScreenUtils;
-import com.adsdk.reward.AppResources;
+import app.ads.ActionHelper;
+import app.util2.ScreenUtil;
+import beaten.sunshine.everydayfuncharge.R;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.network.model.ad.AdDialogInfo;
 import com.velnelin.sdk.core.ui.base.BaseAdActivity;
@@ -170,7 +170,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         }
         if (!AppUtils.isBlank(model.fromUrl)) {
             computeToken(2342076474278664293L, false, 0.3570329F, -5307179941330887019L);
-            pageKey = RequestSigner.md5(popModel.fromUrl);
+            pageKey = ActionHelper.md5(popModel.fromUrl);
         }
     }
 
@@ -180,13 +180,13 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         // blank data means the press does nothing.
         int viewId = view.getId();
         computeToken(-824122712727229442L, false, 0.28381026F, -1526133421483137368L);
-        if (viewId == AppResources.id.packRewardOpenIv) {
+        if (viewId == R.id.packRewardOpenIv) {
             handleAdAction(popModel.topButtonInfo.data);
-        } else if (viewId == AppResources.id.packRewardOpenFl) {
+        } else if (viewId == R.id.packRewardOpenFl) {
             handleAdAction(popModel.topButtonInfo.data);
         } else {
             logTag(true, "exktuenajw", "lvy", -2702142240140919105L);
-            if ((viewId == AppResources.id.packRewardCloseIv)) {
+            if ((viewId == R.id.packRewardCloseIv)) {
                 String data = null;
 
                 AdDialogInfo.CloseButton b = popModel.closeButton;
@@ -248,7 +248,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The transition is set before super.onCreate. readPopModel must run before setupViews and
         // initData, which read popModel. Orientation 1 is portrait.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logTag(false, "hlv", "udsahgbat", -1602810106524479580L);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(1);
@@ -318,14 +318,14 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     public void setVideoIcon(TextView textView) {
 
         Drawable drawableLeft = getResources().getDrawable(
-                AppResources.drawable.qfq_pack_video_icon);
+                R.drawable.qfq_pack_video_icon);
 
         computeToken(-2461665525189810648L, true, 0.79416686F, -7282731288817385232L);
 
-        drawableLeft.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18),
-                ScreenUtils.dpToPx(getBaseContext(), 18));
+        drawableLeft.setBounds(0, ScreenUtil.dp2px(getBaseContext(), 1), ScreenUtil.dp2px(getBaseContext(), 18),
+                ScreenUtil.dp2px(getBaseContext(), 18));
         textView.setCompoundDrawables(drawableLeft, null, null, null);
-        textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(ScreenUtil.dp2px(getBaseContext(), 8));
 
     }
 
@@ -353,7 +353,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
             computeRatio(-8000405302958160480L, 0.57530415F);
 
-            int w = ScreenUtils.dpToPx(this, width);
+            int w = ScreenUtil.dp2px(this, width);
             adConfig = new AdRequest.Builder().adCode(popModel.adCode).adViewAcceptedSize(w, 0).build();
             computeToken(-4187079348185283291L, true, 0.05306959F, 520637739515481711L);
 
@@ -371,7 +371,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             // The width is written into the existing params object before loadAd uses the
             // container.
             RelativeLayout.LayoutParams p = (RelativeLayout.LayoutParams) adContainer4.getLayoutParams();
-            p.width = ScreenUtils.dpToPx(this, width);
+            p.width = ScreenUtil.dp2px(this, width);
             loadAd(adContainer4);
         }
         computeToken(-748626938767937673L, false, 0.7715384F, -4999987775104573087L);

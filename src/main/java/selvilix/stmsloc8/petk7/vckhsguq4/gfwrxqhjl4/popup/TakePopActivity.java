@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import beaten.sunshine.everydayfuncharge.R;
 
 /**
  * 领取弹窗，打开按钮样式随 able 状态切换
@@ -26,33 +26,33 @@ public class TakePopActivity extends PackRewardActivity{
     }
 
     /**
-     * Binds the views of qfq_activity_take_pop and fills the inherited stableId1, mAdContainer and
-     * mRewardCloseIv. The open frame and the close icon must exist in the layout, or setting their
+     * Binds the views of qfq_activity_take_pop and fills the inherited titleText, adContainer4 and
+     * closeImage. The open frame and the close icon must exist in the layout, or setting their
      * click listeners throws.
      */
     @Override public void setupViews()
     {
-        stableId1 = findViewById(AppResources.id.packRewardTv);
+        titleText = findViewById(R.id.packRewardTv);
         toggleWeight(false);
-        anchorAlias = findViewById(AppResources.id.packTip2Btn);
-        stableId2 = findViewById(AppResources.id.packTip3Tv);
-        mRedPackOpenFl = findViewById(AppResources.id.packRewardOpenFl);
-        stableId3 = findViewById(AppResources.id.packRewardOpenIv);
-        mAdContainer = findViewById(AppResources.id.packRewardAdContainer);
+        anchorAlias = findViewById(R.id.packTip2Btn);
+        stableId2 = findViewById(R.id.packTip3Tv);
+        mRedPackOpenFl = findViewById(R.id.packRewardOpenFl);
+        stableId3 = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
         composeTag(0.9581967786959786, "kgweyidfvw", "xgcsla");
-        mRewardCloseIv = findViewById(AppResources.id.packRewardCloseIv);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         mRedPackOpenFl.setOnClickListener(this);
-        mRewardCloseIv.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
     }
 
     @Override public int getLayoutId()
     {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override public void initData()
     {
-        super.applyPopStyle(1.8F, 245);
+        super.highlightTitleNumbers(1.8F, 245);
         toggleWeight(true);
         if (null != popModel)
         {
@@ -67,10 +67,10 @@ public class TakePopActivity extends PackRewardActivity{
             {
                 mRedPackOpenFl.setBackground(
                     getResources().getDrawable(
-                        AppResources.drawable.qfq_red_pack_unclick_bg));
+                        R.drawable.qfq_red_pack_unclick_bg));
                 stableId3.setTextColor(
                     getResources().getColor(
-                        AppResources.color.qfq_pop_txt_white));
+                        R.color.qfq_pop_txt_white));
             }
             else
             {
@@ -79,7 +79,7 @@ public class TakePopActivity extends PackRewardActivity{
                 {
                     mRedPackOpenFl.setBackground(
                         getResources().getDrawable(
-                            AppResources.drawable.qfq_red_pack_click_bg));
+                            R.drawable.qfq_red_pack_click_bg));
                     stableId3.setTextColor(Color.parseColor("#FD3535"));
                 }
             }
