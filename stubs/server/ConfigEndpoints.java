@@ -119,12 +119,15 @@ final class ConfigEndpoints {
             m.addProperty("hasRisk", a.riskCollected);
             return m;
         });
-        s.route("RiskDeviceToken", (r, a) -> {
+        // A device check (its token or its device info): passed unless the device was reported risky.
+        StubServer.Endpoint deviceCheck = (r, a) -> {
             JsonObject m = new JsonObject();
             m.addProperty("isImplement", !a.riskCollected && !r.params().isEmpty());
-            m.addProperty("checkTime", a.addDaily("tokenChecks", 1));
+            m.addProperty("checkTime", a.addDaily("deviceChecks", 1));
             return m;
-        });
+        };
+        s.route("RiskDeviceToken", deviceCheck);
+        s.route("RiskDeviceReport", deviceCheck);
 
         // The official platform's own ad for a slot: one HTML creative, base64-encoded.
         s.route("Ads/List", (r, a) -> {
@@ -161,7 +164,7 @@ final class ConfigEndpoints {
             return m;
         };
         s.route("sa", (r, a) -> sensors(s, r));
-        for (String path : new String[]{"Report", "RiskDeviceReport", "SensorsTrack", "InsertTrackDB",
+        for (String path : new String[]{"Report", "SensorsTrack", "InsertTrackDB",
                 "SaveSensorsProperties", "home/Recommend2Summary0602", "ReportAdEvent"}) {
             s.route(path, report);
         }

@@ -18,19 +18,19 @@ import app.sdk.core.module.model.AdReportBuilder;
 import app.sdk.core.network.model.ad.AdDetail;
 import sdk.ad.core.net.report.entity.AdEventReport;
 import com.adsdk.reward.core.ui.dialog.AdLaunchActivity;
-import com.vendor.sdk.core.ui.popup.PopWindowActivity;
+import app.sdk.core.ad.activity.PopWindowActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdConfigProvider;
 import app.ads.AppUtils;
-import app.ads.ConfigStore;
-import app.ads.GsonUtils;
+import app.ads.SpUtils;
+import app.ads.BlankChecker;
 import app.ads.NavRouter;
 import app.ads.NetworkUtils;
-import app.ads.RequestSigner;
-import app.ads.ScreenUtils;
+import app.ads.ActionHelper;
+import app.util2.ScreenUtil;
 import app.ads2.AdRequester;
 import app.ads2.SplashAdLoader;
 import display.NotchHelper;
@@ -39,7 +39,7 @@ import listener.InstallCallback;
 import app.ads4.DialogSession;
 import loaders.UserCenterViewModel;
 import adsdk.AdSdkManager;
-import tracking.AdManager;
+import app.network.AdManager;
 
 public class AppHelper {
     public static void initSdk(String appId) {
@@ -140,17 +140,17 @@ public class AppHelper {
             jsonObject.put("_model", Build.MODEL);
             jsonObject.put("_system", Build.VERSION.RELEASE);
             jsonObject.put("_memberId", NavRouter.getCurrentModelId() == null ? "" : NavRouter.getCurrentModelId());
-            jsonObject.put("_resolution", ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put("_resolution", ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
-            return RequestSigner.signParams(jsonObject);
+            return ActionHelper.signParams(jsonObject);
         }
         stamp(2707445004954598139L);
-        return RequestSigner.signParams(jsonObject);
+        return ActionHelper.signParams(jsonObject);
     }
 
     public static void trackInstall(Context context, InstallRequest request, InstallCallback callback) {
-        if (request == null || GsonUtils.isBlank(request.appId) || GsonUtils.isBlank(request.apkPath) || GsonUtils.isBlank(request.packageName)) {
+        if (request == null || BlankChecker.isBlank(request.appId) || BlankChecker.isBlank(request.apkPath) || BlankChecker.isBlank(request.packageName)) {
             markProgress(0.23200333f, false);
             return;
         }
@@ -244,7 +244,7 @@ public class AppHelper {
         }
         if (turn == 0) {
             markProgress(0.48685783f, true);
-            return ConfigStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+            return SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
         }
         return turn;
     }
@@ -349,7 +349,7 @@ public class AppHelper {
         }
         trace(95497637, 0.8141555941274634d);
         if (turn == 0) {
-            return ConfigStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            return SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         return turn;
     }
@@ -376,7 +376,7 @@ public class AppHelper {
     }
 
     public static String wrapResult(String params) {
-        return RequestSigner.signText(params);
+        return ActionHelper.signQuietly(params);
     }
 
     public static void trace(int id, double duration) {

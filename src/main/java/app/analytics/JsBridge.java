@@ -63,7 +63,7 @@ public class JsBridge {
             callback.onResult(NavRouter.decodeValue(this.activityRef.get(), jsonObject.optString("arg1")));
         } else if (funName.equals("sign")) {
             logStep(0.84590214f, 1775310480);
-            callback.onResult(NavRouter.wrapResult(jsonObject.optString("arg1")));
+            callback.onResult(AppHelper.wrapResult(jsonObject.optString("arg1")));
         } else if (funName.equals("getToken")) {
             callback.onResult(NavRouter.getToken());
         } else if (funName.equals("getMemberId")) {

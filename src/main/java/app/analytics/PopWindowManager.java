@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import adsdk.AdSdkManager;
 import app.ads.AppUtils;
-import app.ads.ConfigStore;
-import app.ads.RequestSigner;
+import app.ads.SpUtils;
+import app.ads.ActionHelper;
 import ads.loader.CallbackRegistry;
 import app.http.Http;
 import app.network.AdManager;
@@ -134,7 +134,7 @@ public class PopWindowManager implements NetworkClient {
         // value counts as online.
         int turn = AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
         if (turn == 0)
-            turn = ConfigStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = SpUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         return turn != 0;
     }
 
@@ -234,7 +234,7 @@ public class PopWindowManager implements NetworkClient {
             }
             fromUrl = ad.fromUrl;
             // popId is the md5 of fromUrl, so the same url always maps to the same id.
-            popId = RequestSigner.md5(ad.fromUrl);
+            popId = ActionHelper.md5(ad.fromUrl);
             // The listener is registered before the activity starts, so a result sent from it has
             // somewhere to go.
             loadPopWindow(listener);

@@ -25,11 +25,11 @@ import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
 import app.ads.AppUtils;
-import app.ads.GsonUtils;
+import app.ads.BlankChecker;
 import app.ads.NavRouter;
 import app.ads.PermissionUtils;
-import app.ads.ScreenUtils;
-import app.events.EventCache;
+import app.util2.ScreenUtil;
+import app.network.ServerSetting;
 import app.network.AdManager;
 
 public class SensorsTracker {
@@ -140,7 +140,7 @@ public class SensorsTracker {
                 String saUrl = debug ? SAURL_DEFAULT : SAURL_PRODUCTION;
 
                 SAConfigOptions saOptions =
-                        new SAConfigOptions(saUrl)
+                        new SAConfigOptions(ServerSetting.apply(saUrl))
                                 .setAutoTrackEventType(15)
                                 .enableLog(debug);
 
@@ -243,8 +243,8 @@ public class SensorsTracker {
             deviceProperties.put("os", "android");
             deviceProperties.put("osversion", "" + Build.VERSION.SDK_INT);
             // Screen sizes are stored as strings, not numbers.
-            deviceProperties.put("screen_height", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            deviceProperties.put("screen_width", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            deviceProperties.put("screen_height", ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            deviceProperties.put("screen_width", ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             // set custom properties
 
             deviceProperties.put("wifi", wifi);
@@ -281,7 +281,7 @@ public class SensorsTracker {
 
             String cv = AdSdkManager.getInstance().sdkConfig.getVersionName();
             // A blank version name is sent as an empty string.
-            if (GsonUtils.isBlank(cv)) {
+            if (BlankChecker.isBlank(cv)) {
                 cv = "";
             }
             superProperties1.put("qfq_cv", cv);
@@ -313,13 +313,13 @@ public class SensorsTracker {
         if (!force && AdSdkManager.getInstance().getContext() != null) {
             sendEvent(eventName, eventProps);
         } else if (AppUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) || AdSdkManager.getInstance().getContext() == null) {
-            EventCache.queueEvent(eventName, eventProps);
+            ads.loader.SensorsTracker.queueEvent(eventName, eventProps);
         } else {
-            if (EventCache.getOptedOutState().get()) {
+            if (ads.loader.SensorsTracker.getOptedOutState().get()) {
                 sendEvent(eventName, eventProps);
             } else {
-                EventCache.queueEvent(eventName, eventProps);
-                EventCache.uploadProfile();
+                ads.loader.SensorsTracker.queueEvent(eventName, eventProps);
+                ads.loader.SensorsTracker.uploadProfile();
             }
         }
     }

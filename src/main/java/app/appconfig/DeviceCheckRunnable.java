@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sdk.core.module.model.DeviceInfo;
 
-import api.AdManager;
+import app.network.AdManager;
 
 /**
  * Runs on a worker thread: it collects device info, then reports it. The result goes to
@@ -24,6 +24,6 @@ public class DeviceCheckRunnable implements Runnable {
     @Override
     public void run() {
         DeviceInfo deviceInfo = checker.collectDeviceInfo(context);
-        AdManager.getManager().report(deviceInfo, new InitSuccessCallback(this), new InitFailCallback(this));
+        AdManager.getInstance().report(deviceInfo, new InitSuccessCallback(this), new InitFailCallback(this));
     }
 }

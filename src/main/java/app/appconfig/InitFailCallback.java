@@ -2,7 +2,7 @@ package app.appconfig;
 
 import app.client.main.lib.support.error.RequestException;
 
-import http.Http;
+import app.http.Http;
 
 /**
  * Any report failure ends the check with status 0.

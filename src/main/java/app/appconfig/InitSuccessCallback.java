@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import http.Http;
+import app.http.Http;
 
 /**
  * The server's checkTime caps how many times the device check runs, and -1 or a missing value

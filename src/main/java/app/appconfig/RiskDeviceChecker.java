@@ -44,21 +44,20 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.Http;
+import app.http.Http;
 
 import app.ads.AppSignatureHelper;
 import app.ads.AppUtils;
 import app.ads.ReceiverCompat;
-import app.ads.RequestSigner;
-import app.ads.SimCardInfo;
+import app.ads.ActionHelper;
 
 import app.analytics.SensorsTracker;
 
-import api.AdManager;
+import app.network.AdManager;
 
 import adsdk.AdSdkManager;
 
-import db.AdTracking;
+import app.adrecord.AdRiskChecker;
 
 /**
  * Implements the AppConfigService risk checks. Local flags live in MMKV, server checks go through
@@ -122,7 +121,7 @@ public class RiskDeviceChecker implements AppConfigService {
         // Tracks a copy with isBlock true. The params posted below do not carry showExitNow,
         // isBlock or err_code.
         putRiskInfo(errorParams, showExitNow, true);
-        AdManager.getManager().post(null, "RiskDeviceCollect", errorParams, new Http.JsonSuccessListener<JSONObject>() {
+        AdManager.getInstance().post(null, "RiskDeviceCollect", errorParams, new Http.JsonSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 try {
@@ -192,7 +191,7 @@ public class RiskDeviceChecker implements AppConfigService {
      */
     private void reportAdDays(JSONObject errorParams, boolean showExitNow, String reason, String desc, int limit) {
         putRiskInfo(errorParams, showExitNow, false);
-        AdManager.getManager().post(null, "RiskDeviceDaysAdd", errorParams, new Http.JsonSuccessListener<JSONObject>() {
+        AdManager.getInstance().post(null, "RiskDeviceDaysAdd", errorParams, new Http.JsonSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject json) {
                 // A null reply or a reply without model does nothing, not even insertTrack.
@@ -262,10 +261,10 @@ public class RiskDeviceChecker implements AppConfigService {
             json.put("reason", reason);
             json.put("desc", desc);
         } catch (Exception e) {
-            AdManager.getManager().save("InsertTrackDB", json, null, null);
+            AdManager.getInstance().save("InsertTrackDB", json, null, null);
             return;
         }
-        AdManager.getManager().save("InsertTrackDB", json, null, null);
+        AdManager.getInstance().save("InsertTrackDB", json, null, null);
     }
 
     /**
@@ -279,10 +278,10 @@ public class RiskDeviceChecker implements AppConfigService {
             // 生成新的key
             if (TextUtils.isEmpty(oaid) || "00000000-0000-0000-0000-000000000000".equals(oaid)) {
                 // oaid未获取到生成key
-                key = RequestSigner.md5(androidId + fingerprint + imei);
+                key = ActionHelper.md5(androidId + fingerprint + imei);
                 MMKV.defaultMMKV().encode("risk_device_key", key);
             } else {
-                key = RequestSigner.md5(oaid);
+                key = ActionHelper.md5(oaid);
                 MMKV.defaultMMKV().encode("risk_device_key", key);
             }
         }
@@ -462,7 +461,7 @@ public class RiskDeviceChecker implements AppConfigService {
      */
     private void checkDevice(Listener listener, int lastCheckTime) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        AdManager.getManager().postToken(token, new Http.JsonSuccessListener<JSONObject>() {
+        AdManager.getInstance().postToken(token, new Http.JsonSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject json) {
                 if (json.optInt("status") == 0) {
@@ -539,7 +538,7 @@ public class RiskDeviceChecker implements AppConfigService {
     private void requestRiskDays(JSONObject errorParams) {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) { return; }
-        AdManager.getManager().request(null, "RiskDeviceDaysCheck", errorParams, new Http.JsonSuccessListener<JSONObject>() {
+        AdManager.getInstance().request(null, "RiskDeviceDaysCheck", errorParams, new Http.JsonSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject json) {
                 if (json != null) {
@@ -680,7 +679,7 @@ public class RiskDeviceChecker implements AppConfigService {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] timeRange = getTodayTimeRange();
-            long count = AdTracking.getInstance().countDistinctRewardRequests(timeRange[0], timeRange[1]);
+            long count = AdRiskChecker.getInstance().countDistinctRewardRequests(timeRange[0], timeRange[1]);
             if (count >= indicator.getFeedLimit()) {
                 result = true;
             }
@@ -717,7 +716,7 @@ public class RiskDeviceChecker implements AppConfigService {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] timeRange = getTodayTimeRange();
-            long count = AdTracking.getInstance()
+            long count = AdRiskChecker.getInstance()
                     .countDistinctTypeThreeRequests(timeRange[0], timeRange[1]);
             if (count >= indicator.getSplashLimit()) {
                 return true;
@@ -752,8 +751,8 @@ public class RiskDeviceChecker implements AppConfigService {
      */
     public DeviceInfo collectDeviceInfo(Context context) {
         DeviceInfo deviceInfo = new DeviceInfo();
-        deviceInfo.setMd5(AppSignatureHelper.getSignature(context, "MD5"));
-        deviceInfo.setOpt(SimCardInfo.getOperator(context));
+        deviceInfo.setMd5(AppSignatureHelper.getSignatureDigest(context, "MD5"));
+        deviceInfo.setOpt(AppUtils.getOperatorName(context));
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);
         deviceInfo.setHook(detectHook());
         deviceInfo.setRoot(isRooted());
@@ -856,7 +855,7 @@ public class RiskDeviceChecker implements AppConfigService {
      * Only status 1 leads to showAliRisk; statuses 0 and 2 are ignored.
      */
     @Override
-    public void init2(Context context, String uri) {
+    public void init(Context context, String uri) {
         if (AdSdkManager.getInstance().isDebug()) {
             return;
         }
@@ -912,7 +911,7 @@ public class RiskDeviceChecker implements AppConfigService {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                AdManager.getManager().request(null, "RiskDeviceCheck", errorParams, new Http.JsonSuccessListener<JSONObject>() {
+                AdManager.getInstance().request(null, "RiskDeviceCheck", errorParams, new Http.JsonSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject json) {
                         requesting = false;

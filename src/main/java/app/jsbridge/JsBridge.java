@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import app.ads.AdConfigProvider;
 import app.ads.AppUtils;
 import app.ads.NavRouter;
-import app.ads.RequestSigner;
+import app.ads.ActionHelper;
 import app.ads.ToastUtils2;
 
 import app.ads2.AdManager;
@@ -265,7 +265,7 @@ public class JsBridge {
     public void gameAdWindowFinish(String storePackage) {
         // 游戏页面广告任务完成
         CallbackRegistry.getInstance()
-                .notifyListener("notification_popwindow_finish" + RequestSigner.md5(storePackage), "close");
+                .notifyListener("notification_popwindow_finish" + ActionHelper.md5(storePackage), "close");
     }
     /**
      * 打开弹窗广告页面

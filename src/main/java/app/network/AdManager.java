@@ -29,6 +29,7 @@ import app.client.main.lib.support.error.RequestException;
 import app.client.main.lib.support.error.ServerRequestException;
 import app.client.main.lib.support.error.TimeoutRequestException;
 import app.home.ApiUrls;
+import app.sdk.core.module.model.DeviceInfo;
 import app.http.Http;
 import network.NetworkResponse;
 
@@ -93,8 +94,9 @@ public class AdManager {
         send(true, null, "Report", body, ok, error);
     }
 
-    public void report(Object deviceInfo, Http.JsonSuccessListener<JSONObject> ok, Http.ErrorListener error) {
-        send(true, null, "RiskDeviceReport", toJson(deviceInfo), ok, error);
+    /** A device's risk report (DeviceInfo), or an ad event report. */
+    public void report(Object entity, Http.JsonSuccessListener<JSONObject> ok, Http.ErrorListener error) {
+        send(true, null, entity instanceof DeviceInfo ? "RiskDeviceReport" : "Report", toJson(entity), ok, error);
     }
 
     public void postToken(Object token, Http.JsonSuccessListener<JSONObject> ok, Http.ErrorListener error) {

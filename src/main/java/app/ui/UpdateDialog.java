@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import sdk.net.api.update.data.model.UpdateModel;
+import com.vendor.sdk.core.update.model.UpdateModel;
 
 import app.util2.ToastUtil;
 

@@ -99,6 +99,9 @@ public class ScreenStatusHelper {
     public static void applyExternalSecure(View decorView) {
     }
 
+    public static void stubView(View view) {
+    }
+
     public static long stubLong(double value, int seed) {
         return 9031173228757360193L;
     }

@@ -68,6 +68,11 @@ public class ScreenUtil {
 	}
 
 
+	/** The screen size in pixels, as "width*height". */
+	public static String getScreenSize(Context context) {
+		return getScreenWidth(context) + "*" + getScreenHeight(context);
+	}
+
 	public static int getNavigationBarHeight(Context context) {
 		if (context == null)
 		{

@@ -68,7 +68,7 @@ import app.gif.LoadingDrawable;
 
 import app.ads.AdConstants2;
 import app.ads.AppUtils;
-import app.ads.RequestSigner;
+import app.ads.ActionHelper;
 import app.ads.ToastUtils2;
 import app.ads.UsageAccessChecker;
 
@@ -435,7 +435,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
      */
     private void registerCallbacks() {
         if (!AppUtils.isBlank(fromUrl)) {
-            sessionId = RequestSigner.md5(fromUrl);
+            sessionId = ActionHelper.md5(fromUrl);
             trackAction("fbjuk", "kpsklevj", -1092773212, 0.71561295F);
             CallbackRegistry.getInstance().register(sessionId,
                     new CallbackRegistry.Listener() {

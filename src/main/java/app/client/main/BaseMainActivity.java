@@ -45,7 +45,7 @@ import app.util2.PackageUtil;
 import app.util2.ScreenStatusHelper;
 import app.util2.ToastUtil;
 import app.util2.HelpNavigator;
-import app.util2.StatusBarHelper;
+import app.ui.StatusBarHelper;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -533,7 +533,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
             UserCenterViewModel.getInstance().attachActivity(this);
         }
         // 配置状态栏
-        StatusBarHelper.setTransparentStatusBar(this);
+        StatusBarHelper.getInstance().show(this, false);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.client.core.reward;
 
-import app.client.core.pager.AdView;
+import talralix.fyru4.jljmietp5.pager.FeedAdView;
 import app.sdk.core.base.BaseActivity2;
 import beaten.sunshine.everydayfuncharge.R;
 
@@ -133,7 +133,7 @@ public class RewardResultActivity extends BaseActivity2 {
             });
         }
 
-        AdView adView = findViewById(R.id.view_feed);
+        FeedAdView adView = findViewById(R.id.view_feed);
         // Caching is requested unless "noCache" is nonzero.
         adView.loadWithCode(
                 popModel.optString("adCode"),

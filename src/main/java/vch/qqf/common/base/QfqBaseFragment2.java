@@ -1,9 +1,11 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +19,9 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public abstract int getContentLayoutId();
 
-    public abstract void onCreateView(Bundle savedInstanceState);
+    /** Finds and fills the views of the inflated layout; subclasses call super first. */
+    public void onCreateView(Bundle savedInstanceState) {
+    }
 
     @Nullable
     @Override
@@ -25,6 +29,17 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
         return rootView;
+    }
+
+    /** Sets the text of the layout's TextView with that id and returns it. */
+    public TextView setTextView(int id, String text) {
+        TextView textView = findViewById(id);
+        textView.setText(text);
+        return textView;
+    }
+
+    public Context getApplicationContext() {
+        return requireContext().getApplicationContext();
     }
 
     /** Null before the layout is inflated. */

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import util.GradientUtil;
+import app.util2.GradientHelper;
 
 import vip.qqf.common_library.R;
 
@@ -28,15 +28,32 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract int getLayoutId();
 
     /**
-     * 初始化数据
+     * 初始化数据. Subclasses use one of initData, initViews and initView; all three run, in this
+     * order, after the layout and the toolbar are set.
      */
-    public abstract void initData();
+    public void initData() {
+    }
+
+    public void initViews() {
+    }
+
+    public void initView() {
+    }
 
     /**
      * Toolbar标题
      */
     public String getTitleText() {
         // A null title keeps the layout's own title text.
+        return getPageTitle() != null ? getPageTitle() : getPageName();
+    }
+
+    /** The same title under the names some pages use. */
+    public String getPageTitle() {
+        return null;
+    }
+
+    public String getPageName() {
         return null;
     }
 
@@ -45,6 +62,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public boolean isToolbarEnabled() {
         // Returning true makes initToolbar add a back icon that finishes the activity.
+        return isSwipeBackEnabled();
+    }
+
+    /** The same switch under the name some pages use: false shows no back icon. */
+    public boolean isSwipeBackEnabled() {
         return true;
     }
 
@@ -77,6 +99,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         initToolbar();
         initData();
+        initViews();
+        initView();
         noopLongForFloat(0.385441F);
     }
 
@@ -89,6 +113,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
+        return getStatusBarColor();
+    }
+
+    /** The theme colour under the names some pages use. */
+    public int getStatusBarColor() {
+        return getTitleBarColor();
+    }
+
+    public int getTitleBarColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 
@@ -122,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (colors.length == 1) {
                 rootView.setBackgroundColor(colors[0]);
             } else {
-                Drawable drawable = GradientUtil.createGradientDrawable(colors);
+                Drawable drawable = GradientHelper.createDefaultGradient(colors);
                 rootView.setBackground(drawable);
             }
             noopLong();
@@ -159,6 +192,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             toolbar.setNavigationIcon(null);//隐藏返回按钮
             toolbar.setNavigationOnClickListener(null);
         }
+    }
+
+    /** setBackButton under the name some pages use. */
+    public void showResultAction(boolean show, View.OnClickListener onClickListener) {
+        setBackButton(show, onClickListener);
     }
 
     /**

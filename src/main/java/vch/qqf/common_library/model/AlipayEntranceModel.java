@@ -1,16 +1,16 @@
 package vch.qqf.common_library.model;
 
-import sdk.core.common.model.WithdrawModel;
+import com.sdk.app.model.RewardResult;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * withdrawModel is bound under the alias "mindraw", and Additional's isUseAlipay under
  * "isuseAlipay".
  */
 public class AlipayEntranceModel {
-    @FieldAlias("mindraw")
-    public WithdrawModel withdrawModel;
+    @SerializedName("mindraw")
+    public RewardResult withdrawModel;
     public boolean isSupportAlipay;
     public Additional thereAdditional;
     public static double ratioFor(int value) {
@@ -32,7 +32,7 @@ public class AlipayEntranceModel {
      */
     public class Additional {
         public boolean isStartAlipay;
-        @FieldAlias("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
         public boolean isSupportAlipay;
         @Deprecated

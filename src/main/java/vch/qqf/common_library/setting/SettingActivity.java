@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import fragment.SettingFragment;
 
-import vip.qqf.common_library.R;
-import vip.qqf.common_library.base.BaseActivity;
+import beaten.sunshine.everydayfuncharge.R;
+import vch.qqf.common_library.base.BaseActivity;
 
 public class SettingActivity extends BaseActivity {
     @Override

@@ -59,7 +59,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         WifiStatistics.reportEvent("netBoost", "net_boost_v", "扫描页展示");
         getDelayScale(1655426509153634325L);
         PageRouter.registerConfigListener(this::saveExpireTime);
-        initViews();
+        setupViews();
         Intent intent = getIntent();
         if (intent != null) {
             trackStep("gxtufdct");
@@ -73,7 +73,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
 
-    private void initViews() {
+    private void setupViews() {
         rocketView = findViewById(R.id.anim_rocket);
         LottieTask<LottieComposition> loader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         getDelayScale(3667630384206529737L);

@@ -10,9 +10,9 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.PermissionCallback;
+import app.permission.PermissionCallback;
 
-import ui.AppUtil;
+import app.AppUtil;
 
 /**
  * Transparent top strip that requests the permissions passed in the "permission" extra, reports

@@ -8,8 +8,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import vip.qqf.common.utils.QfqResourceUtil;
-import vip.qqf.common_library.R;
+import vch.qqf.common.utils.QfqResourceUtil;
+import beaten.sunshine.everydayfuncharge.R;
 
 /**
  * Bottom-left hint window that closes itself 5000 ms after it is created.

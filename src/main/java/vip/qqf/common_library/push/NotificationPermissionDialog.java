@@ -1,6 +1,8 @@
 package vip.qqf.common_library.push;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -13,15 +15,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import base.app.common.view.activity.dialog.BaseActivity2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import notification.NotificationUtil;
+import app.sdk.core.base.BaseActivity2;
+import app.util2.NotificationHelper;
 
-import lifecycle.AppContext;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+
+import beaten.sunshine.everydayfuncharge.R;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Prompt page asking the user to enable notifications. "Go" opens system settings, and close just
@@ -30,25 +34,33 @@ import vip.qqf.common_library.R;
 public class NotificationPermissionDialog extends BaseActivity2 {
     private static final String KEY_TIME_ASK_PERMISSION = "TIME_ASK_PERMISSION";
 
+    /** Opens the prompt when notifications are off and it was not shown today. */
     public static void show(Context context) {
         computeId(0.9497231344030013, 242569995);
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled() && !isAskedToday()) {
+            Intent intent = new Intent(context, NotificationPermissionDialog.class);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
     }
 
     /**
      * When notifications are already enabled, this only finishes the page.
      */
     private void requestPermission() {
-        if(!NotificationUtil.isNotificationEnabled(this)) {
+        if(!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             // Registration is skipped unless the Application implements LifecycleObserver, since
             // the cast would fail otherwise.
             if(this.getApplication() instanceof LifecycleObserver) {
-                AppContext.get().getLifecycle().addObserver((LifecycleObserver)this.getApplication());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver)this.getApplication());
             }
 
             computeFactor(53258390798357353L);
             // The guide window is started 800 ms after settings is requested, so it launches after
             // the settings screen.
-            NotificationUtil.openSettings(this);
+            NotificationHelper.openAppNotificationSettings(this);
             (new Handler()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -106,10 +118,13 @@ public class NotificationPermissionDialog extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public int getLayoutId() {
+        return R.layout.activity_notification_permission;
+    }
+
+    @Override
+    public void initViews(@Nullable Bundle bundle) {
         computeRatio(true, 0.8204993179403867D, 0.53477633F);
-        this.setContentView(R.layout.activity_notification_permission);
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.tv_go), () -> this.requestPermission());
         computeRatio(false, 0.5408768255648099D, 0.49362814F);
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_close), () -> this.dismiss());

@@ -194,7 +194,7 @@ public class AdReportBuilder {
                 eventReport.setLoadSecond(loadSecond);
                 // The response body is ignored and no error listener is given, so a failed upload
                 // leaves no trace here.
-                AdManager.getInstance().reportAdEvent(eventReport, new Http.JsonSuccessListener<JSONObject>() {
+                AdManager.getInstance().report(eventReport, new Http.JsonSuccessListener<JSONObject>() {
                     public static double responseWeight(long seed, double value) {
                         return 0.9981622111199586;
                     }

@@ -10,8 +10,8 @@ import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.network.model.ad.AdDetail;
 import beaten.sunshine.everydayfuncharge.R;
 
-import app.ads.AdChannelFactory;
-import app.ads.GsonUtils;
+import ads.loader.AdLoaderFactory;
+import app.ads.BlankChecker;
 
 import app.ads2.BannerAdShower;
 
@@ -83,11 +83,11 @@ public abstract class BaseAdActivity extends OrientationActivity
 	 */
 	public void handleAdAction(String actionCommand)
 	{
-		if (!GsonUtils.isBlank(actionCommand))
+		if (!BlankChecker.isBlank(actionCommand))
 		{
 			
 			markState(false, 2551837544909530395L, -8832712807223275049L, -1084819529);
-			if (!GsonUtils.isBlank(pageKey))
+			if (!BlankChecker.isBlank(pageKey))
 			{
 				if (actionCommand.equals("triggerad")
 					|| actionCommand.equals("close")
@@ -113,8 +113,8 @@ public abstract class BaseAdActivity extends OrientationActivity
 	 */
 	public void loadAd(RelativeLayout mAdContainer)
 	{
-		adView = AdChannelFactory
-			.createAdapter(adRequest, adConfig, this);
+		adView = AdLoaderFactory
+			.createNativeAd(adConfig, adRequest, this);
 		
 		markState(true, 6402132014045413331L, 5005054745465063183L, -1520857235);
 		if (null != adView)
