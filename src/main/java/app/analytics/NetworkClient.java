@@ -61,10 +61,8 @@ public interface NetworkClient {
         return isReady();
     }
 
-    /** The SDK's first login has not answered yet (no server config). */
-    default boolean isLoginPending() {
-        return !isReady();
-    }
+    /** An init of the ad/account SDK is under way. */
+    boolean isLoginPending();
 
     default AppConfig getItems() {
         return getConfig();

@@ -139,6 +139,11 @@ public class PopWindowManager implements NetworkClient {
     }
 
     @Override
+    public boolean isLoginPending() {
+        return AdSdkManager.getInitRunning().get();
+    }
+
+    @Override
     public boolean isLoggedIn() {
         return AdSdkManager.getInstance().getLoginInfo() != null;
     }

@@ -13,9 +13,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import adsdk.AdSdkManager;
+import app.client.core.sdk.SdkManager;
 import app.favor.FavorPileManager;
+import app.network.ServerSetting;
+import server.StubServer;
 
 /** Shared steps of the charging tests: a fresh MMKV and favourites cache, a host, waiting. */
 final class ChargingTestSupport {
@@ -28,6 +33,7 @@ final class ChargingTestSupport {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clear().commit();
         clearSingleton(FavorPileManager.class);
+        clearSingleton(charging.ChargingManager.class);
     }
 
     private static void clearSingleton(Class<?> type) throws Exception {
@@ -36,22 +42,47 @@ final class ChargingTestSupport {
         instance.set(null, null);
     }
 
+    /**
+     * Starts the server replacement, points the server setting at it and gives the consent the
+     * privacy screen gives (the app's transport sends nothing before it).
+     */
+    static StubServer server() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty(ServerSetting.PROPERTY, server.baseUrl());
+        SdkManager.getInstance().initQfq(RuntimeEnvironment.getApplication());
+        if (!AdSdkManager.getInstance().isPermissionGranted()) {
+            // The consent of an earlier test is remembered by SdkManager, so the ad layer is told again.
+            AdSdkManager.getInstance().setPermission(true, null);
+        }
+        waitUntil(() -> AdSdkManager.getInstance().isPermissionGranted());
+        return server;
+    }
+
+    static void stop(StubServer server) {
+        System.clearProperty("stubs.ads.fill");
+        System.clearProperty(ServerSetting.PROPERTY);
+        server.stop();
+    }
+
     static FragmentActivity host(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return activity;
     }
 
-    /** Runs the main looper until the condition holds (background tasks post back to it). */
+    /**
+     * Runs the main looper, its clock 100 ms on each round, until the condition holds (background
+     * tasks, HTTP replies and the ad stand-ins' lifecycle post back to it).
+     */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 8000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) {
                 return;
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("condition not reached in 5 s");
+        throw new AssertionError("condition not reached in 8 s");
     }
 }

@@ -427,8 +427,10 @@ public class AdDispatcher {
 
     public static void showPopWindow(Activity activity, String popWindowKey, int type, String params, TextCallback callback) {
         AdRequester adRequester = null;
-       if (!TextUtils.isEmpty(popWindowKey) && popWindowCache.containsKey(popWindowKey)) {
-           adRequester = popWindowCache.get(popWindowKey);
+       // The cache is keyed by activity class name plus window key (see below).
+       String cacheKey = activity.getClass().getName() + popWindowKey;
+       if (!TextUtils.isEmpty(popWindowKey) && popWindowCache.containsKey(cacheKey)) {
+           adRequester = popWindowCache.get(cacheKey);
        }else {
            adRequester = AppHelper.newAdLoader();
        }

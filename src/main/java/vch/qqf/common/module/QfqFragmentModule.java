@@ -18,6 +18,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     private Fragment fragment;
+    private boolean added;
 
     public abstract Fragment createFragment();
 
@@ -53,8 +54,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
             return;
         }
         FragmentTransaction ft = fm.beginTransaction();
-        if (!fragment.isAdded()) {
+        if (!added) {
             ft.add(R.id.fragment_container, fragment);
+            added = true;
         }
         if (hidden) {
             ft.hide(fragment);
@@ -66,7 +68,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void onModuleSelected(Context context, boolean active, boolean selected) {
-        if (selected || (fragment != null && fragment.isAdded())) {
+        if (selected || added) {
             attachFragment(context, !selected);
         }
     }

@@ -1,0 +1,222 @@
+package beaten.sunshine.everydayfuncharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import adsdk.AdSdkManager;
+import app.ad.core.dispatch.AdDispatcher;
+import app.adrecord.AdRiskChecker;
+import app.ads.AdConfigProvider;
+import app.ads2.AdConfig;
+import app.ads2.AdManager;
+import app.ads2.TokenCallback;
+import app.ads3.AbstractAdListener;
+import app.ads3.ResponseListener;
+import app.sdk.core.module.model.AdReportBuilder;
+import app.util2.AdCacheUtil;
+import com.adsdk.reward.core.ui.dialog.AdLaunchActivity;
+import talralix.fyru4.jljmietp5.pager.BannerAdView;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** The ad jobs J1-J8, J10 and J11 through AdDispatcher and the views that call it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsLoadJobsTest {
+
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.setUp();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** J1: init fetches the ad config from the server and starts the SDK; the caller hears success. */
+    @Test
+    public void initFetchesConfigAndReportsSuccess() throws Exception {
+        AtomicBoolean ok = new AtomicBoolean();
+        AdConfig config = new AdConfig.Builder().appId("app").region("1").channel("20002").userId("5.0.8").build();
+        AdManager.init(AdsTestSupport.app(), config, true, new TokenCallback() {
+            @Override
+            public void onTokenReceived(String token) {
+                ok.set(true);
+            }
+
+            @Override
+            public void onTokenFailed() {
+            }
+        });
+        AdsTestSupport.waitUntil(ok::get);
+        assertNotNull(AdSdkManager.getInstance().getAdConfig());
+        assertNotNull(AdConfigProvider.getPlatformId("csj"));
+    }
+
+    /** J2: splash without fill: the error path runs once, so the splash ends; with fill it is shown then closed. */
+    @Test
+    public void splashEndsWithAndWithoutFill() throws Exception {
+        AdsTestSupport.config();
+        List<String> events = new ArrayList<>();
+        QfqAdLoader.QfqSplashGoCallback callback = new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        };
+        FrameLayout frame = new FrameLayout(activity);
+        activity.setContentView(frame);
+        AdDispatcher.loadSplashAd(activity, frame, "splash", callback);
+        AdsTestSupport.settle();
+        assertEquals(List.of("error"), events);
+
+        events.clear();
+        AdsTestSupport.fill(true);
+        AdDispatcher.loadSplashAd(activity, frame, "splash", callback);
+        AdsTestSupport.settle();
+        assertEquals(List.of("close"), events);
+    }
+
+    /** J3: a reward video with fill gives the reward; without fill the caller's failure path, once. */
+    @Test
+    public void rewardVideoReachesTheCaller() throws Exception {
+        AdsTestSupport.config();
+        List<Boolean> results = new ArrayList<>();
+        ResponseListener listener = (success, msg) -> results.add(success);
+        AdDispatcher.loadRewardedVideoByCode(activity, "np_reward", listener);
+        AdsTestSupport.settle();
+        assertEquals(List.of(false), results);
+
+        results.clear();
+        AdsTestSupport.fill(true);
+        AdDispatcher.loadRewardedVideoByCode(activity, "np_reward", listener);
+        AdsTestSupport.settle();
+        assertEquals(List.of(true), results);
+    }
+
+    /** The loaders' gates: with ads switched off (adTurn 0) or on a device flagged as risky, no ad loads even with fill. */
+    @Test
+    public void gatesStopLoadsEvenWithFill() throws Exception {
+        AdsTestSupport.config();
+        AdsTestSupport.fill(true);
+        List<Boolean> results = new ArrayList<>();
+        AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
+        AdDispatcher.loadRewardedVideoByCode(activity, "np_reward", (success, msg) -> results.add(success));
+        AdsTestSupport.settle();
+        assertEquals(List.of(false), results);
+
+        results.clear();
+        AdsTestSupport.config();
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("is_risk_device", true);
+        AdDispatcher.loadRewardedVideoByCode(activity, "np_reward", (success, msg) -> results.add(success));
+        AdsTestSupport.settle();
+        assertEquals(List.of(false), results);
+    }
+
+    /** J4: a full-screen video without fill: the caller goes on (false), once. */
+    @Test
+    public void fullScreenWithoutFillGoesOn() throws Exception {
+        AdsTestSupport.config();
+        List<Boolean> results = new ArrayList<>();
+        AdDispatcher.loadDialogAd(activity, 5, "net_speed_fullscreen", (success, msg) -> results.add(success));
+        AdsTestSupport.settle();
+        assertEquals(List.of(false), results);
+    }
+
+    /** J5: the interstitial screen closes itself when no interstitial can be had. */
+    @Test
+    public void interstitialScreenFinishesWithoutAd() {
+        AdsTestSupport.noConfig();
+        android.content.Intent intent = new android.content.Intent(AdsTestSupport.app(), AdLaunchActivity.class)
+                .putExtra("type", 1).putExtra("code", "tab_interaction");
+        Activity screen = Robolectric.buildActivity(AdLaunchActivity.class, intent).setup().get();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** J6: a banner refresh without an ad reports failure (and never success) to the view's callback. */
+    @Test
+    public void bannerRefreshReportsFailure() throws Exception {
+        AdsTestSupport.noConfig();
+        BannerAdView view = new BannerAdView(activity, null);
+        List<Boolean> results = new ArrayList<>();
+        view.setCallback(results::add);
+        view.refreshAd();
+        AdsTestSupport.settle();
+        assertFalse(results.isEmpty());
+        assertFalse(results.contains(true));
+    }
+
+    /** J7: a feed without fill (and without a backup slot) reports the error and leaves the container empty. */
+    @Test
+    public void feedWithoutFillStaysEmpty() throws Exception {
+        AdsTestSupport.config();
+        FrameLayout frame = new FrameLayout(activity);
+        activity.setContentView(frame);
+        AtomicInteger errors = new AtomicInteger();
+        AdDispatcher.showFeedAd(activity, frame, "np_feed", new AbstractAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                errors.incrementAndGet();
+            }
+        });
+        AdsTestSupport.settle();
+        assertTrue(errors.get() > 0);
+        assertEquals(0, frame.getChildCount());
+    }
+
+    /** J8: a preloaded GroMore reward video is in the cache afterwards. */
+    @Test
+    public void preloadFillsTheCache() throws Exception {
+        AdsTestSupport.config();
+        AdsTestSupport.fill(true);
+        assertFalse(AdCacheUtil.hasVideoAdCache(activity, "cache_reward"));
+        AdCacheUtil.preloadVideoAd(activity, "cache_reward");
+        AdsTestSupport.waitUntil(() -> AdCacheUtil.hasVideoAdCache(activity, "cache_reward"));
+    }
+
+    /** J10: an ad event report reaches the server with its slot code and method. */
+    @Test
+    public void eventReportReachesServer() throws Exception {
+        AdsTestSupport.config();
+        AdReportBuilder.create().codeId("np_reward").className("QFQRewardVideoAd").methodName("onAdShow")
+                .platform("csj").report();
+        AdsTestSupport.waitUntil(() -> AdsTestSupport.server.requests().stream()
+                .anyMatch(r -> r.contains("/Report") && r.contains("np_reward") && r.contains("QFQRewardVideoAd") && r.contains("onAdShow")));
+    }
+
+    /** J11: past the daily show cap the risk check reports the device to the server. */
+    @Test
+    public void dailyShowCapReportsRisk() throws Exception {
+        AdsTestSupport.config();
+        AdRiskChecker.getInstance().initDatabase(AdsTestSupport.app());
+        AdRiskChecker.getInstance().recordDisplay("r1", 4, "10", "csj");
+        AdRiskChecker.getInstance().recordDisplay("r2", 4, "10", "csj");
+        AdsTestSupport.waitUntil(() -> AdsTestSupport.server.requests().stream().anyMatch(r -> r.contains("RiskDeviceCollect")));
+    }
+}

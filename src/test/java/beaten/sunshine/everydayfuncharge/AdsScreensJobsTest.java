@@ -1,0 +1,155 @@
+package beaten.sunshine.everydayfuncharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import adsdk.AdSdkManager;
+import app.ad.core.dispatch.AdDispatcher;
+import app.ads3.RewardDialogBuilder;
+import app.ads.UsageAccessChecker;
+import app.ads2.AccountApi;
+import app.ads2.AdConfig;
+import app.ads2.AdManager;
+import app.ads2.TokenCallback;
+import app.sdk.ad.core.download.ApkDownloadService;
+import app.sdk.core.ad.activity.WebViewActivity;
+import app.sdk.core.module.model.UserProfile;
+import app.sdk.core.network.model.ad.DownloadInfo;
+import app.sdk.core.network.model.ad.JsBridgeParams;
+import page.PageHost;
+import selvilix.stmsloc8.petk7.vckhsguq4.gfwrxqhjl4.popup.PackPopActivity;
+
+/** The ad jobs J9 and J12-J15: pops, the APK download, ad web pages, the coin account, usage checks. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsScreensJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AdsTestSupport.setUp();
+    }
+
+    /** J9: a red-pack pop asked through AdDispatcher opens; its close button ends it and the caller hears "". */
+    @Test
+    public void popDialogCloseReachesCaller() throws Exception {
+        AdsTestSupport.noConfig();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        RewardDialogBuilder builder = new RewardDialogBuilder().setStyle(2).setCloseData("close")
+                .setRewardCountInt(100).setRewardUnit("金币");
+        AdDispatcher.showAdDialog(activity, "checkin_pop", builder, results::add);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PackPopActivity.class.getName(), started.getComponent().getClassName());
+        Activity pop = Robolectric.buildActivity(PackPopActivity.class, started).setup().get();
+        AdsTestSupport.settle();
+        pop.findViewById(R.id.packRewardCloseIv).performClick();
+        AdsTestSupport.settle();
+        assertEquals(List.of(""), results);
+        assertTrue(pop.isFinishing());
+    }
+
+    /** J12: the download service hands the APK to the system download manager. */
+    @Test
+    public void downloadServiceQueuesTheApk() {
+        Context app = AdsTestSupport.app();
+        DownloadInfo info = new DownloadInfo(AdsTestSupport.server.baseUrl() + "/app.apk", "com.example.game", null, null, 0);
+        Intent intent = new Intent(app, ApkDownloadService.class).setAction(ApkDownloadService.ACTION_DOWNLOAD)
+                .putExtra(ApkDownloadService.EXTRA_DOWNLOAD_INFO, info);
+        ServiceController<ApkDownloadService> controller = Robolectric.buildService(ApkDownloadService.class, intent);
+        controller.create().startCommand(0, 1);
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(dm).getRequestCount());
+    }
+
+    /** J13: an ad web page opens its URL. */
+    @Test
+    public void adWebPageLoadsItsUrl() {
+        String url = AdsTestSupport.server.baseUrl() + "/page";
+        Intent intent = new Intent(AdsTestSupport.app(), WebViewActivity.class).putExtra("ext_webView_from_url", url);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals(url, shadowOf((WebView) page.getWebView()).getLastLoadedUrl());
+    }
+
+    /** J14: after init, the coin account signs in (binduser) and the user id is known. */
+    @Test
+    public void coinAccountSignsIn() throws Exception {
+        AtomicReference<Boolean> init = new AtomicReference<>();
+        AdConfig config = new AdConfig.Builder().appId("app").region("1").channel("20002").userId("5.0.8").build();
+        AdManager.init(AdsTestSupport.app(), config, true, new TokenCallback() {
+            @Override
+            public void onTokenReceived(String token) {
+                init.set(true);
+            }
+
+            @Override
+            public void onTokenFailed() {
+                init.set(false);
+            }
+        });
+        AdsTestSupport.waitUntil(() -> init.get() != null);
+        AtomicReference<UserProfile> profile = new AtomicReference<>();
+        AdManager.getRewardLoader().createOrder("", new JSONObject(), new AccountApi.OrderCallback() {
+            @Override
+            public void onOrderResult(UserProfile p, String message) {
+                profile.set(p);
+            }
+        });
+        AdsTestSupport.waitUntil(() -> profile.get() != null);
+        assertNotNull(AdSdkManager.getInstance().getUserId());
+    }
+
+    /** J15: a page asks whether an app ran lately; a foreground event of that app answers "found" (1). */
+    @Test
+    public void appRunStateFound() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        android.app.usage.UsageStatsManager usm =
+                (android.app.usage.UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent("com.example.game", System.currentTimeMillis() - 1000,
+                android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+        List<String> calls = new ArrayList<>();
+        JsBridgeParams params = new JsBridgeParams();
+        params.callback = "onRunState";
+        params.pkgName = "com.example.game";
+        params.timestamp = 60;
+        params.opt = "{\"actionId\":\"a1\",\"taskId\":\"t1\"}";
+        UsageAccessChecker.queryAppRunState(params, new PageHost() {
+            @Override
+            public Activity getHostActivity() {
+                return activity;
+            }
+
+            @Override
+            public Fragment getFragment() {
+                return null;
+            }
+
+            @Override
+            public void callJsCallback(String callbackName, int code) {
+                calls.add(callbackName + ":" + code);
+            }
+        });
+        assertEquals(List.of("onRunState:1"), calls);
+    }
+}

@@ -1,0 +1,102 @@
+package beaten.sunshine.everydayfuncharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.sdk.app.model.CheckinConfig;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import app.home.UserCenterViewModel;
+import app.main.core.checkin.CheckinActivity;
+import app.main.core.checkin.LoadingActivity;
+import app.main.core.checkin.NewcomerRewardActivity;
+import server.StubServer;
+
+/** J2-J4: the 7-day check-in panel, its red-packet path, and the newcomer reward. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class RewardsCheckinTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = RewardsTestSupport.server();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        RewardsTestSupport.stop(server);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        RewardsTestSupport.consented();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void config(String json) {
+        CheckinConfig config = new Gson().fromJson(json, CheckinConfig.class);
+        ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getNavigationData()).setValue(config);
+    }
+
+    private static final String SEVEN_DAYS = "{checkinIsOpen:true,checkinRemain:1,checkinCountdown:0,checkinKeepDays:%d,"
+            + "checkinCoinList:[10,20,30,40,50,60,70],ischeckin:true,isDisplayRPBtn:true,checkinCloseAble:1}";
+
+    private CheckinActivity open(int keepDays) {
+        config(String.format(SEVEN_DAYS, keepDays));
+        Intent intent = new Intent(RewardsTestSupport.app(), CheckinActivity.class).putExtra("isLatestData", true);
+        return Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void normalCheckinCreditsCoinsAndOffersDoubling() throws Exception {
+        CheckinActivity panel = open(2);
+        panel.findViewById(beaten.sunshine.everydayfuncharge.R.id.btn_normal).performClick();
+        RewardsTestSupport.waitUntil(panel::isFinishing);
+        assertTrue(RewardsTestSupport.received(server, "Home/Checkin"));
+        assertTrue(server.currentAccount().coin() > 0);
+    }
+
+    @Test
+    public void redPacketShowsTheDay4MaximumAndClaimsAfterTheVideo() throws Exception {
+        RewardsTestSupport.fill(true);
+        CheckinActivity panel = open(4);
+        panel.findViewById(beaten.sunshine.everydayfuncharge.R.id.btn_red_packet).performClick();
+        Intent loading = shadowOf(panel).getNextStartedActivity();
+        assertEquals(LoadingActivity.class.getName(), loading.getComponent().getClassName());
+        assertEquals("最高5元", loading.getStringExtra("data"));
+        // The panel finishes at once; the video still plays 2 s later and the check-in is claimed.
+        assertTrue(panel.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        RewardsTestSupport.waitUntil(() -> RewardsTestSupport.received(server, "checkinType"));
+    }
+
+    @Test
+    public void newcomerRewardReturnsTheAmountInYuan() {
+        config("{firstReward:25000,firstStatus:1,isNpCloseBtn:true}");
+        NewcomerRewardActivity np = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        np.findViewById(beaten.sunshine.everydayfuncharge.R.id.ll_action).performClick();
+        Intent result = shadowOf(np).getResultIntent();
+        assertNotNull(result);
+        assertEquals(2.5f, result.getFloatExtra("count", 0f), 0.001f);
+        assertEquals("元", result.getStringExtra("unit"));
+    }
+}

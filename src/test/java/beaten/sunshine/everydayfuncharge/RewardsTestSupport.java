@@ -1,0 +1,82 @@
+package beaten.sunshine.everydayfuncharge;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.function.BooleanSupplier;
+
+import adsdk.AdSdkManager;
+import server.StubServer;
+
+/** Shared steps of the rewards tests: the server replacement, a fresh MMKV, ad fill, waiting. */
+final class RewardsTestSupport {
+
+    private RewardsTestSupport() {
+    }
+
+    static Application app() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        return app;
+    }
+
+    /** The user's consent, as the privacy dialog gives it: the SDK then fetches its config and signs in. */
+    static Application consented() throws InterruptedException {
+        Application app = app();
+        AdSdkManager.getInstance().setPermission(true, null);
+        waitUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        return app;
+    }
+
+    /** Starts the server replacement and points the app's server setting at it. */
+    static StubServer server() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty("app.server.url", server.baseUrl());
+        return server;
+    }
+
+    static void fill(boolean on) {
+        if (on) {
+            System.setProperty("stubs.ads.fill", "true");
+        } else {
+            System.clearProperty("stubs.ads.fill");
+        }
+    }
+
+    static void stop(StubServer server) {
+        System.clearProperty("stubs.ads.fill");
+        System.clearProperty("app.server.url");
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper until the condition holds (replies post back to it). */
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("condition not reached in 8 s");
+    }
+
+    /** Whether the server received a request whose route contains the text. */
+    static boolean received(StubServer server, String text) {
+        for (String r : server.requests()) {
+            if (r.toLowerCase().contains(text.toLowerCase())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,99 @@
+package beaten.sunshine.everydayfuncharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import app.client.core.sdk.SdkManager;
+import app.client.main.BaseApplication;
+import com.ads.sdk.splash.DefaultSplashActivity;
+import com.ads.sdk.splash.PrivacyActivity;
+import com.ads.sdk.splash.SplashManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** Boot, the main shell, the splash and the privacy consent (jobs J1-J4). */
+@RunWith(RobolectricTestRunner.class)
+public class StartShellTest {
+
+    @Test
+    public void bootSetsUpSdkSplashAndTracksResumedActivity() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertSame(app, BaseApplication.instance);
+        assertNotNull(SdkManager.getInstance().getSdkConfig());
+        assertEquals(app.getString(R.string.app_name), SdkManager.getInstance().getSdkConfig().getAppName());
+        assertNotNull(SplashManager.getInstance().getConfig());
+        Activity resumed = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        assertSame(resumed, app.getCurrentActivity());
+    }
+
+    @Test
+    public void mainShellHiddenUntilSplashBackTwiceAndExitBroadcast() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View container = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, container.getVisibility());
+
+        main.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        main.onSplashFinished(2);
+        assertEquals(View.VISIBLE, container.getVisibility());
+
+        main.sendBroadcast(new Intent("EXIT_APP"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void splashShowsProgressThenRetryAndExitsWhenPrivacyRefused() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        // The progress runs out (animators end at once under Robolectric) without a login.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+        assertEquals("加载失败，点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+        assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        splash.onBackPressed();
+        assertFalse(splash.isFinishing());
+
+        splash.onActivityResult(70, Activity.RESULT_CANCELED, null);
+        assertTrue(splash.isFinishing());
+        assertEquals("EXIT_APP", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+    }
+
+    @Test
+    public void privacyAgreeStoresConsentDisagreeShowsSecondPageExitCancels() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertFalse(privacy.isFinishing());
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        assertFalse(PrivacyActivity.hasShownPrivacy(privacy));
+
+        PrivacyActivity again = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        again.findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+        assertTrue(PrivacyActivity.hasShownPrivacy(again));
+    }
+}
