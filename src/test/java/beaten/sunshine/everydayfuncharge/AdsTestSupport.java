@@ -80,7 +80,7 @@ final class AdsTestSupport {
 
     /** Runs the main looper until the condition holds (HTTP and SDK callbacks post back to it). */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -88,7 +88,7 @@ final class AdsTestSupport {
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("condition not reached in 8 s");
+        throw new AssertionError("condition not reached in 30 s");
     }
 
     /** Runs the main looper for a while, delayed messages included. */

@@ -2,6 +2,8 @@ package beaten.sunshine.everydayfuncharge;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -62,6 +64,15 @@ final class ChargingTestSupport {
         System.clearProperty("stubs.ads.fill");
         System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
+    }
+
+    /** Waits for the coin popup the opener starts, opens it and taps its close button. */
+    static void closePopup(Activity opener) throws Exception {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(opener).getNextStartedActivity()) != null);
+        Activity popup = Robolectric.buildActivity(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0])
+                .setup().get();
+        popup.findViewById(R.id.qfq_pop_window_close_iv).performClick();
     }
 
     static FragmentActivity host(Fragment fragment) {

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,6 +22,8 @@ final class RewardsTestSupport {
     }
 
     static Application app() {
+        // The reward buttons pulse without end; frames then come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         return app;

@@ -44,6 +44,20 @@ public class StartSdkTest {
     }
 
     @Test
+    public void redPacketTipIsQueuedOnEventAndDroppedOnStop() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.greenrobot.eventbus.EventBus.getDefault().post(new event.MessageEvent(4, true));
+        long end = System.currentTimeMillis() + 5000;
+        while (!main.handler.hasMessages(2) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(main.handler.hasMessages(2));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new event.MessageEvent(4, false));
+        assertFalse(main.handler.hasMessages(2));
+    }
+
+    @Test
     public void failedLoginIsToldAtOnceAndLogoutClosesAccountAndRestartsSplash() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();

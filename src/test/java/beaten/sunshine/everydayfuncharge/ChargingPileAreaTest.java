@@ -1,0 +1,77 @@
+package beaten.sunshine.everydayfuncharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.charge.view.ChargingPileFragment;
+import server.StubServer;
+
+/** J2: the older screen lists the piles of the located city; without permission the rationale shows once. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingPileAreaTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        ChargingTestSupport.resetStores();
+        server = ChargingTestSupport.server();
+    }
+
+    @After
+    public void tearDown() {
+        ChargingTestSupport.stop(server);
+    }
+
+    @Test
+    public void pilesOfTheLocatedCity() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.5333);
+        here.setLongitude(113.9304);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        ChargingPileFragment fragment = new ChargingPileFragment();
+        ChargingTestSupport.host(fragment);
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        ChargingTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 5);
+        assertEquals("深圳市", ((TextView) fragment.getView().findViewById(R.id.tv_city)).getText().toString());
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("4个", ((TextView) row.findViewById(R.id.tv_fast)).getText().toString());
+        assertEquals("6个", ((TextView) row.findViewById(R.id.tv_slow)).getText().toString());
+        assertEquals("地址：深圳市南山区中心路1号", ((TextView) row.findViewById(R.id.tv_address_content)).getText().toString());
+    }
+
+    @Test
+    public void withoutPermissionTheRationaleShowsOnce() throws Exception {
+        ChargingTestSupport.host(new ChargingPileFragment());
+        android.app.Dialog rationale = ShadowAlertDialog.getLatestDialog();
+        assertNotNull(rationale);
+        assertEquals(true, MMKV.defaultMMKV().decodeBool("isShowPermission", false));
+        ChargingTestSupport.host(new ChargingPileFragment());
+        assertSame(rationale, ShadowAlertDialog.getLatestDialog());
+    }
+}
