@@ -149,19 +149,27 @@ public class AdsLoadJobsTest {
         assertEquals(List.of(false), results);
     }
 
-    /** J5: the interstitial screen closes itself when no interstitial can be had. */
+    /** J5: the interstitial screen closes itself when no interstitial can be had, and after a filled one was shown (and reported) and dismissed. */
     @Test
-    public void interstitialScreenFinishesWithoutAd() {
+    public void interstitialScreenFinishes() throws Exception {
         AdsTestSupport.noConfig();
         android.content.Intent intent = new android.content.Intent(AdsTestSupport.app(), AdLaunchActivity.class)
                 .putExtra("type", 1).putExtra("code", "tab_interaction");
         Activity screen = Robolectric.buildActivity(AdLaunchActivity.class, intent).setup().get();
         assertTrue(screen.isFinishing());
+
+        AdsTestSupport.config();
+        AdsTestSupport.fill(true);
+        Activity filled = Robolectric.buildActivity(AdLaunchActivity.class, intent).setup().get();
+        AdsTestSupport.settle();
+        assertTrue(filled.isFinishing());
+        AdsTestSupport.waitUntil(() -> AdsTestSupport.server.requests().stream()
+                .anyMatch(r -> r.contains("/Report") && r.contains("QFQInteractionAd") && r.contains("onAdShow")));
     }
 
-    /** J6: a banner refresh without an ad reports failure (and never success) to the view's callback. */
+    /** J6: a banner refresh without an ad reports failure (never success) to the view's callback; with fill, success. */
     @Test
-    public void bannerRefreshReportsFailure() throws Exception {
+    public void bannerRefreshReportsResult() throws Exception {
         AdsTestSupport.noConfig();
         BannerAdView view = new BannerAdView(activity, null);
         List<Boolean> results = new ArrayList<>();
@@ -170,6 +178,17 @@ public class AdsLoadJobsTest {
         AdsTestSupport.settle();
         assertFalse(results.isEmpty());
         assertFalse(results.contains(true));
+
+        AdsTestSupport.config();
+        AdsTestSupport.fill(true);
+        results.clear();
+        BannerAdView filled = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner").build());
+        filled.setCallback(results::add);
+        activity.setContentView(filled);
+        filled.refreshAd();
+        AdsTestSupport.settle();
+        assertTrue(results.contains(true));
     }
 
     /** J7: a feed without fill (and without a backup slot) reports the error and leaves the container empty. */

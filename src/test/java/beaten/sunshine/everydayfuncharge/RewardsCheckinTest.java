@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import app.home.UserCenterViewModel;
+import app.client.core.reward.RewardResultActivity;
 import app.main.core.checkin.CheckinActivity;
 import app.main.core.checkin.LoadingActivity;
 import app.main.core.checkin.NewcomerRewardActivity;
@@ -71,8 +72,11 @@ public class RewardsCheckinTest {
         CheckinActivity panel = open(2);
         panel.findViewById(beaten.sunshine.everydayfuncharge.R.id.btn_normal).performClick();
         RewardsTestSupport.waitUntil(panel::isFinishing);
-        assertTrue(RewardsTestSupport.received(server, "Home/Checkin"));
-        assertTrue(server.currentAccount().coin() > 0);
+        assertTrue(RewardsTestSupport.received(server, "Home/Checkin {checkinType=0}"));
+        // The reward dialog offers the doubling that the reply's "mutiple" key carries.
+        Intent result = shadowOf(panel).getNextStartedActivity();
+        assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(String.valueOf(result.getExtras()), String.valueOf(result.getExtras()).contains("奖励翻倍"));
     }
 
     @Test

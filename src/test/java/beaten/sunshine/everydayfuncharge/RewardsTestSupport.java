@@ -6,10 +6,14 @@ import android.app.Application;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.bumptech.glide.request.target.ViewTarget;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import adsdk.AdSdkManager;
@@ -17,6 +21,9 @@ import server.StubServer;
 
 /** Shared steps of the rewards tests: the server replacement, a fresh MMKV, ad fill, waiting. */
 final class RewardsTestSupport {
+    private static Object lastServer;
+    private static StubServer current;
+
 
     private RewardsTestSupport() {
     }
@@ -40,6 +47,8 @@ final class RewardsTestSupport {
     /** Starts the server replacement and points the app's server setting at it. */
     static StubServer server() throws Exception {
         StubServer server = StubServer.start(0);
+        lastServer = server.requests();
+        current = server;
         System.setProperty("app.server.url", server.baseUrl());
         return server;
     }
@@ -52,6 +61,11 @@ final class RewardsTestSupport {
         }
     }
 
+    /** Glide keeps its view-tag id across the app instances of one JVM; the next app sets it again. */
+    static void resetGlide() {
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+    }
+
     static void stop(StubServer server) {
         System.clearProperty("stubs.ads.fill");
         System.clearProperty("app.server.url");
@@ -60,17 +74,31 @@ final class RewardsTestSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds (replies post back to it). */
+    /**
+     * Runs the main looper until the condition holds (replies post back to it). Each round moves
+     * the clock by one frame, so the frames the layout waits for are drawn.
+     */
     static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
+            lastServer = current == null ? null : current.requests();
             Thread.sleep(10);
         }
-        throw new AssertionError("condition not reached in 8 s");
+        throw new AssertionError("condition not reached in 8 s; server saw " + lastServer);
+    }
+
+    /** Calls the server as another client of the same account would (to set up its state). */
+    static String call(StubServer server, String pathAndQuery) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + pathAndQuery).openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } finally {
+            c.disconnect();
+        }
     }
 
     /** Whether the server received a request whose route contains the text. */

@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import adsdk.AdSdkManager;
+import app.client.core.sdk.SdkManager;
+import app.config.AbTestConfigRequest;
 import app.network.ServerSetting;
 import server.StubServer;
 import talralix.fyru4.jljmietp5.pager.BottomTabView;
@@ -100,7 +102,31 @@ public class StartLaunchTest {
         }
         System.out.println("[tabs] " + shown);
         assertEquals(View.VISIBLE, ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
-        assertTrue(shown.containsAll(java.util.Arrays.asList("福利", "我的")));
+        assertEquals(serverTabTitles(), shown);
+
+        // Logged in now: a late listener hears success at once, and the A/B config comes from
+        // the server once, then from its cache.
+        List<Boolean> login = new ArrayList<>();
+        SdkManager.getInstance().addCallback(login::add);
+        assertEquals(Collections.singletonList(true), login);
+        List<org.json.JSONObject> ab = new ArrayList<>();
+        new AbTestConfigRequest().loadAbTestConfig(2, ab::add);
+        waitFor(() -> !ab.isEmpty(), () -> null);
+        assertEquals(2, ab.get(0).getInt("testid"));
+        assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().contains("AbTestConfig_2"));
+    }
+
+    /** The titles of the server's bottom navigation list (its data file). */
+    private static List<String> serverTabTitles() throws Exception {
+        try (java.io.InputStream in = StubServer.class.getResourceAsStream("data/ad_config.json")) {
+            org.json.JSONArray list = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getJSONObject("template").getJSONObject("bottomNavigationList").getJSONArray("list");
+            List<String> titles = new ArrayList<>();
+            for (int i = 0; i < list.length(); i++) {
+                titles.add(list.getJSONObject(i).getString("title"));
+            }
+            return titles;
+        }
     }
 
     private static ActivityManager.AppTask runningTask() {

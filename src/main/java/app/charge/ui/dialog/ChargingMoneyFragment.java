@@ -161,7 +161,6 @@ public class ChargingMoneyFragment extends Fragment implements ChargingManager.C
         for (int i = 0; i < bubbles.size(); i++) {
             // Reward types are 1-based: the first bubble opens reward type 1.
             int index = i + 1;
-            QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
             QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> onBubbleClicked(index));
         }
         
@@ -411,6 +410,7 @@ public class ChargingMoneyFragment extends Fragment implements ChargingManager.C
     }
 
     private void onBubbleClicked(int rewardType) {
+        QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
         ChargePacketDialog.launch(getContext(), rewardType, this);
     }
 

@@ -1,0 +1,72 @@
+package beaten.sunshine.everydayfuncharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import server.StubServer;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vch.qqf.common_library.coins.EarnCoinDialog;
+import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
+
+/** J16, J18, J19: earn coins, the single chip draw and the energy result, with the ad stand-ins filling. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class RewardsChipsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = RewardsTestSupport.server();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        RewardsTestSupport.stop(server);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        RewardsTestSupport.fill(true);
+        RewardsTestSupport.consented();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void energyResultDoublesAfterTheVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ReceiveEnergyResultDialog.launch(host, 5);
+        ReceiveEnergyResultDialog dialog = next(host, ReceiveEnergyResultDialog.class);
+        TextView energy = dialog.findViewById(vip.qqf.common_library.R.id.tv_energy);
+        assertEquals("5能量", energy.getText().toString());
+        dialog.findViewById(vip.qqf.common_library.R.id.iv_receive_double).performClick();
+        RewardsTestSupport.waitUntil(() -> "10能量".equals(energy.getText().toString()));
+        assertTrue(RewardsTestSupport.received(server, "award-energy"));
+    }
+}
