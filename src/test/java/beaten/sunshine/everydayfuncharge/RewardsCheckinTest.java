@@ -47,6 +47,11 @@ public class RewardsCheckinTest {
         RewardsTestSupport.stop(server);
     }
 
+    @org.junit.After
+    public void resetGlide() {
+        RewardsTestSupport.resetGlide();
+    }
+
     @Before
     public void setUp() throws Exception {
         RewardsTestSupport.consented();

@@ -27,6 +27,9 @@ import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.coins.EarnCoinDialog;
+import vch.qqf.common_library.reward.QfqFloatPackageDialog;
+import vch.qqf.common_library.reward.QfqRewardResultDialog;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 
 /** J16, J18, J19: earn coins, the single chip draw and the energy result, with the ad stand-ins filling. */
@@ -43,6 +46,11 @@ public class RewardsChipsTest {
     @AfterClass
     public static void stopServer() {
         RewardsTestSupport.stop(server);
+    }
+
+    @org.junit.After
+    public void resetGlide() {
+        RewardsTestSupport.resetGlide();
     }
 
     @Before
@@ -68,5 +76,36 @@ public class RewardsChipsTest {
         dialog.findViewById(vip.qqf.common_library.R.id.iv_receive_double).performClick();
         RewardsTestSupport.waitUntil(() -> "10能量".equals(energy.getText().toString()));
         assertTrue(RewardsTestSupport.received(server, "award-energy"));
+    }
+
+    @Test
+    public void earnCoinsAwardsAfterTheVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        EarnCoinDialog.launch(host, null, "test");
+        EarnCoinDialog dialog = next(host, EarnCoinDialog.class);
+        dialog.findViewById(vip.qqf.common_library.R.id.iv_open).performClick();
+        RewardsTestSupport.waitUntil(() -> shadowOf(dialog).peekNextStartedActivity() != null);
+        assertEquals(EarnCoinSuccessDialog.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(RewardsTestSupport.received(server, "video-make-award"));
+    }
+
+    @Test
+    public void floatPacketPlaysTheVideoAndOffersTheDoubling() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        final boolean[] awarded = new boolean[1];
+        QfqFloatPackageDialog.start(host, isAwarded -> awarded[0] = isAwarded);
+        QfqFloatPackageDialog packet = next(host, QfqFloatPackageDialog.class);
+        // Outside audit mode the packet opens by itself: video, award, then the doubling dialog.
+        RewardsTestSupport.waitUntil(() -> shadowOf(packet).peekNextStartedActivity() != null);
+        assertEquals(QfqRewardResultDialog.class.getName(), shadowOf(packet).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(RewardsTestSupport.received(server, "award-float-hong-bao"));
+    }
+
+    @Test
+    public void walletPacketAwardsAfterTheVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqWalletPacketDialog.start(host, false);
+        next(host, QfqWalletPacketDialog.class);
+        RewardsTestSupport.waitUntil(() -> RewardsTestSupport.received(server, "my-wallet-award"));
     }
 }

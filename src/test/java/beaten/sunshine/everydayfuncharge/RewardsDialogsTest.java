@@ -26,6 +26,7 @@ import java.time.Duration;
 
 import server.StubServer;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
@@ -46,6 +47,11 @@ public class RewardsDialogsTest {
     @AfterClass
     public static void stopServer() {
         RewardsTestSupport.stop(server);
+    }
+
+    @org.junit.After
+    public void resetGlide() {
+        RewardsTestSupport.resetGlide();
     }
 
     @Before
@@ -76,5 +82,50 @@ public class RewardsDialogsTest {
         dialog.findViewById(vip.qqf.common_library.R.id.tv_bind).performClick();
         assertEquals("请勾选隐私政策", ShadowToast.getTextOfLatestToast());
         assertTrue(!dialog.isFinishing());
+    }
+
+    /** A float packet's award: its coin, multiple and single-use double code. */
+    private static org.json.JSONObject floatAward() throws Exception {
+        String reply = RewardsTestSupport.call(server, "/api/hong-bao-withdraw/award-float-hong-bao");
+        return new org.json.JSONObject(reply).getJSONObject("model");
+    }
+
+    private QfqRewardResultDialog openResult(String code) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqRewardResultDialog.startRewardDialog(host, new RewardResult(100, "double_reward_video", "f", code));
+        return open(QfqRewardResultDialog.class, shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void doublingAddsTheAmountAndRefusesAUsedCode() throws Exception {
+        RewardsTestSupport.fill(true);
+        org.json.JSONObject award = floatAward();
+        String code = award.getJSONObject("multiple").getString("multiplecode");
+        int extra = award.getInt("coin") * (award.getJSONObject("multiple").getInt("multiple") - 1);
+        QfqRewardResultDialog result = openResult(code);
+        result.findViewById(vip.qqf.common_library.R.id.tv_received).performClick();
+        RewardsTestSupport.waitUntil(() -> shadowOf(result).peekNextStartedActivity() != null);
+        RewardResult doubled = shadowOf(result).getNextStartedActivity().getParcelableExtra("REWARD_RESULT");
+        assertEquals(100 + extra, doubled.rewardCoin);
+
+        // The same code a second time: the server refuses it and the dialog says so.
+        QfqRewardResultDialog again = openResult(code);
+        again.findViewById(vip.qqf.common_library.R.id.tv_received).performClick();
+        RewardsTestSupport.waitUntil(() -> "翻倍奖励已领取或已失效".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void newcomerRewardShowsTheServersFirstAward() throws Exception {
+        RewardsTestSupport.fill(true);
+        Intent np = new Intent(RewardsTestSupport.app(), QfqNewcomerRewardV2Dialog.class).putExtra("forceNewcomerReward", true);
+        QfqNewcomerRewardV2Dialog newcomer = open(QfqNewcomerRewardV2Dialog.class, np);
+        newcomer.findViewById(vip.qqf.common_library.R.id.layout_get_reward).performClick();
+        // After the video the first award is claimed and the dialog hands over to the reward shown.
+        RewardsTestSupport.waitUntil(newcomer::isFinishing);
+        assertTrue(RewardsTestSupport.received(server, "first-award"));
+        Intent shown = shadowOf(RewardsTestSupport.app()).getNextStartedActivity();
+        assertEquals(QfqRewardV2Dialog.class.getName(), shown.getComponent().getClassName());
+        assertTrue(shown.getIntExtra("REWARD_COUNT", 0) > 0);
     }
 }

@@ -30,7 +30,9 @@ import app.web.JsBridge;
 import server.StubServer;
 import talralix.fyru4.jljmietp5.debug.DebugInfoActivity;
 import talralix.fyru4.jljmietp5.webview.PolicyRevokeActivity;
+import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 
 /** J20-J22: the web tab's bridge, the consent withdrawal page and the debug screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,11 @@ public class RewardsWebTest {
     @AfterClass
     public static void stopServer() {
         RewardsTestSupport.stop(server);
+    }
+
+    @org.junit.After
+    public void resetGlide() {
+        RewardsTestSupport.resetGlide();
     }
 
     @Test
@@ -75,5 +82,33 @@ public class RewardsWebTest {
         DebugInfoActivity debug = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
         TextView info = debug.findViewById(beaten.sunshine.everydayfuncharge.R.id.tv_app_info);
         assertTrue(info.getText().toString().contains("packageName:"));
+    }
+
+    @Test
+    public void bridgeShowsTheCommonRewardWithTheCoinsThePageSends() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new JsBridge(page).showRewardCommonDialog(1, "58");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(QfqRewardCommonDialog.class.getName(), intent.getComponent().getClassName());
+        QfqRewardCommonDialog dialog = Robolectric.buildActivity(QfqRewardCommonDialog.class, intent).setup().get();
+        assertEquals("58", ((TextView) dialog.findViewById(vip.qqf.common_library.R.id.tv_coin)).getText().toString());
+    }
+
+    @Test
+    public void withdrawTipOpensTheWallet() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WithdrawInfo info = new WithdrawInfo();
+        info.list = new ArrayList<>();
+        info.list.add(new RewardResult());
+        info.list.add(new RewardResult());
+        WithdrawHelper.getWalletLiveData().setValue(info);
+        new JsBridge(page).navToWithdrawTips(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+        QfqWithdrawTipsDialog tip = Robolectric.buildActivity(QfqWithdrawTipsDialog.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        tip.findViewById(vip.qqf.common_library.R.id.iv_action).performClick();
+        RewardsTestSupport.waitUntil(() -> shadowOf(tip).peekNextStartedActivity() != null);
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(tip).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(tip.isFinishing());
     }
 }

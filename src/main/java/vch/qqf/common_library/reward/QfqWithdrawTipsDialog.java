@@ -90,11 +90,9 @@ public class QfqWithdrawTipsDialog extends BaseActivity2 {
         getTickValue(true,0.73788667f,0.5328746f);
         QfqStatistics.create("temPo").params("tempo_event","马上提现点击").params("withdraw_count",coin).params("percent_display","100").send();
 
-        finish();
-
-        // The click is logged and the dialog finished before the calendar action runs, with this
-        // activity still passed as the context.
+        // The wallet opens from this activity before it finishes: a finishing context opens nothing.
         WithdrawHelper.showWalletDialog(this, "马上提现", true);
+        finish();
     }
 
     public static int getFlagValue(float withdrawCount, boolean finish, boolean coin, int withdraw) {

@@ -1,0 +1,152 @@
+package beaten.sunshine.everydayfuncharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.WindowManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import adsdk.AdSdkManager;
+import app.ads2.AdManager;
+import app.client.core.sdk.SdkManager;
+import app.network.ServerSetting;
+import server.StubServer;
+
+/** The main screen's background jobs against the server replacement: reward refresh, no-install poll, screenshot policy, risk control. */
+@RunWith(RobolectricTestRunner.class)
+public class StartBackgroundJobsTest {
+    private static StubServer server;
+
+    /** The main screen with the reminder of downloaded but uninstalled apps switched on. */
+    public static class NoInstallMainActivity extends MainActivity {
+        @Override
+        public boolean shouldLoadNoInstall() {
+            return true;
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(ServerSetting.PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ServerSetting.PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void rewardSettingIsFetchedOnResumeAndEvery60Seconds() throws Exception {
+        consent();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause();
+        controller.get().homeShown = true;
+        controller.resume();
+        waitUntil(() -> count("Home/GetCheckinSetting") == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertEquals(1, count("Home/GetCheckinSetting"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitUntil(() -> count("Home/GetCheckinSetting") == 2);
+    }
+
+    @Test
+    public void uninstalledAppsListIsPolledEveryAwakenInterval() throws Exception {
+        consent();
+        NoInstallMainActivity main = Robolectric.buildActivity(NoInstallMainActivity.class).setup().get();
+        main.onSplashFinished(0);
+        waitUntil(() -> count("GetThreeDayNoInstallList") == 1);
+        // The server's list is empty: the list is fetched again after awakenSeconds (180 s).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(179));
+        assertEquals(1, count("GetThreeDayNoInstallList"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitUntil(() -> count("GetThreeDayNoInstallList") == 2);
+    }
+
+    @Test
+    public void screenshotsStayAllowedWhenServerSaysSoAndAreBlockedWhenItCannotBeAsked() throws Exception {
+        consent();
+        MainActivity allowed = Robolectric.buildActivity(MainActivity.class).setup().get();
+        allowed.onSplashFinished(0);
+        waitUntil(() -> count("channel/screen-status") == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, allowed.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+
+        // The server can't be reached: screenshots are blocked.
+        StubServer gone = StubServer.start(0);
+        gone.stop();
+        System.setProperty(ServerSetting.PROPERTY, gone.baseUrl());
+        try {
+            MainActivity blocked = Robolectric.buildActivity(MainActivity.class).setup().get();
+            blocked.onSplashFinished(0);
+            waitUntil(() -> (blocked.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        } finally {
+            System.setProperty(ServerSetting.PROPERTY, server.baseUrl());
+        }
+    }
+
+    @Test
+    public void loginChecksTheDeviceAndAReportedDeviceIsMarkedRisky() throws Exception {
+        consent();
+        // The login's risk check runs 3 s later: the device is clean.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitUntil(() -> count("RiskDeviceCheck") >= 1 && MMKV.defaultMMKV().contains("is_risk_device"));
+        assertFalse(AdManager.getSplashLoader().requestConfig(false));
+
+        AdManager.getSplashLoader().notifyResult(false, "高频出现高ecpm值", "ecpm");
+        waitUntil(() -> MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false));
+        AdManager.getSplashLoader().reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitUntil(() -> MMKV.defaultMMKV().decodeBool("is_risk_device", false));
+        assertTrue(AdManager.getSplashLoader().requestConfig(false));
+    }
+
+    /** The user's consent, as the privacy dialog gives it: the SDK fetches its config and signs in. */
+    private static void consent() throws InterruptedException {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // As in a fresh process: the ad SDK's static init flag may be left set by an earlier test.
+        AdSdkManager.getInitRunning().set(false);
+        SdkManager.getInstance().initQfq(RuntimeEnvironment.getApplication());
+        waitUntil(() -> SdkManager.getInstance().isInitialized());
+    }
+
+    private static int count(String route) {
+        int n = 0;
+        for (String r : server.requests()) {
+            if (r.contains("/" + route + " ") || r.contains("/" + route + "?") || r.endsWith("/" + route)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Runs the main looper (replies post back to it) until the condition holds. */
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not reached in 20 s; server saw " + server.requests());
+    }
+}
