@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,23 +23,13 @@ import app.charge.ui.dialog.ChargeLoadingDialog;
 import app.charge.ui.dialog.ChargePacketDialog;
 import app.charge.ui.dialog.ChargeTipDialog;
 import charging.ChargingManager;
-import server.StubServer;
 
 /** J7–J9: the bubble claim, the plug-in tip with its simulated charge, and claiming the charging earnings. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingDialogsTest {
-    private StubServer server;
-
+public class ChargingDialogsTest extends ChargingTestSupport.WithServer {
     @Before
-    public void setUp() throws Exception {
-        ChargingTestSupport.resetStores();
-        server = ChargingTestSupport.server();
+    public void fill() {
         System.setProperty("stubs.ads.fill", "true");
-    }
-
-    @After
-    public void tearDown() {
-        ChargingTestSupport.stop(server);
     }
 
     @Test

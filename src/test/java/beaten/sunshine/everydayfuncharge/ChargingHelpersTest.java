@@ -12,8 +12,6 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,24 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.recharge.LocationHelper;
-import server.StubServer;
 
 /** J17: LocationHelper's permission check and reverse geocoding through the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingHelpersTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        ChargingTestSupport.resetStores();
-        server = ChargingTestSupport.server();
-    }
-
-    @After
-    public void tearDown() {
-        ChargingTestSupport.stop(server);
-    }
-
+public class ChargingHelpersTest extends ChargingTestSupport.WithServer {
     @Test
     public void locationResolvesToAnAddressOrNull() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,24 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import app.charge.ui.dialog.ChargePacketDialog;
 import app.charge.ui.dialog.ChargeTipDialog;
 import app.charge.ui.dialog.ChargingMoneyFragment;
-import server.StubServer;
 
 /** J6: the charging money screen shows the battery, the server's bubbles and opens the claim dialogs. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingMoneyTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        ChargingTestSupport.resetStores();
-        server = ChargingTestSupport.server();
-    }
-
-    @After
-    public void tearDown() {
-        ChargingTestSupport.stop(server);
-    }
-
+public class ChargingMoneyTest extends ChargingTestSupport.WithServer {
     @Test
     public void batteryBubblesAndClaims() throws Exception {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);

@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,24 +26,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.charge.view.NearbyPileFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import server.StubServer;
 
 /** J1: nearby piles found from the location (v2 screen), favourite, copy address and an empty next page; without permission the dialog asks for it. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingNearbyTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        ChargingTestSupport.resetStores();
-        server = ChargingTestSupport.server();
-    }
-
-    @After
-    public void tearDown() {
-        ChargingTestSupport.stop(server);
-    }
-
+public class ChargingNearbyTest extends ChargingTestSupport.WithServer {
     private static NearbyPileFragment v2Fragment() {
         NearbyPileFragment fragment = new NearbyPileFragment();
         Bundle args = new Bundle();

@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,24 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.charge.view.ChargingPileFragment;
-import server.StubServer;
 
 /** J2: the older screen lists the piles of the located city; without permission the rationale shows once. */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingPileAreaTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        ChargingTestSupport.resetStores();
-        server = ChargingTestSupport.server();
-    }
-
-    @After
-    public void tearDown() {
-        ChargingTestSupport.stop(server);
-    }
-
+public class ChargingPileAreaTest extends ChargingTestSupport.WithServer {
     @Test
     public void pilesOfTheLocatedCity() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

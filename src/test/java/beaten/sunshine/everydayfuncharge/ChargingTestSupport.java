@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,6 +28,22 @@ import server.StubServer;
 
 /** Shared steps of the charging tests: a fresh MMKV and favourites cache, a host, waiting. */
 final class ChargingTestSupport {
+
+    /** Base of the tests against the server replacement: fresh stores, the server, consent; stopped after. */
+    public abstract static class WithServer {
+        StubServer server;
+
+        @Before
+        public void startServer() throws Exception {
+            resetStores();
+            server = server();
+        }
+
+        @After
+        public void stopServer() {
+            stop(server);
+        }
+    }
 
     private ChargingTestSupport() {
     }

@@ -28,11 +28,12 @@ import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.coins.EarnCoinDialog;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
+import vch.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 
-/** J16, J18, J19: earn coins, the single chip draw and the energy result, with the ad stand-ins filling. */
+/** J10-J12, J16, J18, J19: Alipay popup, wallet and float packets, earn coins, single chip draw, energy; ad stand-ins filling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsChipsTest {
@@ -107,5 +108,24 @@ public class RewardsChipsTest {
         QfqWalletPacketDialog.start(host, false);
         next(host, QfqWalletPacketDialog.class);
         RewardsTestSupport.waitUntil(() -> RewardsTestSupport.received(server, "my-wallet-award"));
+    }
+
+    @Test
+    public void singleChipDrawLandsOnTheChipAfterTheVideo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DrawChipDialog.start(host, "test", "充电宝", 3);
+        DrawChipDialog draw = next(host, DrawChipDialog.class);
+        RewardsTestSupport.waitUntil(() -> shadowOf(RewardsTestSupport.app()).peekNextStartedActivity() != null);
+        Intent result = shadowOf(RewardsTestSupport.app()).getNextStartedActivity();
+        assertEquals(DrawChipResultDialog.class.getName(), result.getComponent().getClassName());
+        assertEquals(3, result.getIntExtra(DrawChipResultDialog.productChipKey, 0));
+    }
+
+    @Test
+    public void alipayPopupShowsTheAmountWithdrawn() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqAlipayWithdrawDialog.launch(host, 3000);
+        QfqAlipayWithdrawDialog popup = next(host, QfqAlipayWithdrawDialog.class);
+        assertEquals("已提现0.3元到支付宝", ((TextView) popup.findViewById(vip.qqf.common_library.R.id.tv_content)).getText().toString());
     }
 }

@@ -34,7 +34,7 @@ import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 
-/** J20-J22: the web tab's bridge, the consent withdrawal page and the debug screen. */
+/** J14, J15, J20, J22: withdraw tip, common reward, the web tab bridge, the debug screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsWebTest {

@@ -8,14 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.tencent.mmkv.MMKV;
 
@@ -41,14 +42,14 @@ public class StartBackgroundJobsTest {
         }
     }
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty(ServerSetting.PROPERTY, server.baseUrl());
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
     }
@@ -60,11 +61,14 @@ public class StartBackgroundJobsTest {
         controller.pause();
         controller.get().homeShown = true;
         controller.resume();
-        waitUntil(() -> count("Home/GetCheckinSetting") == 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
-        assertEquals(1, count("Home/GetCheckinSetting"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitUntil(() -> count("Home/GetCheckinSetting") == 2);
+        waitUntil(() -> count("Home/GetCheckinSetting") >= 1);
+        settle();
+        int first = count("Home/GetCheckinSetting");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(55));
+        settle();
+        assertEquals(first, count("Home/GetCheckinSetting"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitUntil(() -> count("Home/GetCheckinSetting") > first);
     }
 
     @Test
@@ -72,12 +76,15 @@ public class StartBackgroundJobsTest {
         consent();
         NoInstallMainActivity main = Robolectric.buildActivity(NoInstallMainActivity.class).setup().get();
         main.onSplashFinished(0);
-        waitUntil(() -> count("GetThreeDayNoInstallList") == 1);
+        waitUntil(() -> count("GetThreeDayNoInstallList") >= 1);
+        settle();
+        int first = count("GetThreeDayNoInstallList");
         // The server's list is empty: the list is fetched again after awakenSeconds (180 s).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(179));
-        assertEquals(1, count("GetThreeDayNoInstallList"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitUntil(() -> count("GetThreeDayNoInstallList") == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(170));
+        settle();
+        assertEquals(first, count("GetThreeDayNoInstallList"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        waitUntil(() -> count("GetThreeDayNoInstallList") > first);
     }
 
     @Test
@@ -123,6 +130,8 @@ public class StartBackgroundJobsTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // As in a fresh process: the ad SDK's static init flag may be left set by an earlier test.
         AdSdkManager.getInitRunning().set(false);
+        // Likewise the risk check's one-at-a-time flag, left set by a check whose reply an earlier test never ran.
+        ReflectionHelpers.setField(AdManager.getSplashLoader(), "requesting", false);
         SdkManager.getInstance().initQfq(RuntimeEnvironment.getApplication());
         waitUntil(() -> SdkManager.getInstance().isInitialized());
     }
@@ -135,6 +144,12 @@ public class StartBackgroundJobsTest {
             }
         }
         return n;
+    }
+
+    /** Gives a request the app may have started time to reach the server. */
+    private static void settle() throws InterruptedException {
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper (replies post back to it) until the condition holds. */

@@ -10,6 +10,8 @@
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -51,15 +53,21 @@ public class SmartRefreshLayout extends FrameLayout implements u384c_2, Interact
         return this;
     }
 
-    /** autoRefresh: enters the refreshing state and calls the refresh callback; false while busy. */
+    /**
+     * autoRefresh: enters the refreshing state and calls the refresh callback on the main looper
+     * (as the real layout does after its header animation, so a listener set right after this
+     * call is the one called); false while busy.
+     */
     public boolean 㿊() {
         if (refreshing || loading) {
             return false;
         }
         refreshing = true;
-        if (onRefresh != null) {
-            onRefresh.run();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (onRefresh != null) {
+                onRefresh.run();
+            }
+        });
         return true;
     }
 
