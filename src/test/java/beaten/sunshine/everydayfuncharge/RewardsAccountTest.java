@@ -10,10 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,33 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.home.UserCenterFragment;
-import server.StubServer;
 import talralix.fyru4.jljmietp5.webview.PolicyRevokeActivity;
 
 /** J1 user centre and J21 consent withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class RewardsAccountTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RewardsTestSupport.server();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        RewardsTestSupport.stop(server);
-    }
-
+public class RewardsAccountTest extends RewardsTestBase {
     @Before
     public void setUp() throws Exception {
         RewardsTestSupport.consented();
-    }
-
-    @After
-    public void tearDown() {
-        RewardsTestSupport.resetGlide();
     }
 
     @Test

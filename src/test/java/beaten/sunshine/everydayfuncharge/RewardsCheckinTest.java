@@ -13,9 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.sdk.app.model.CheckinConfig;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,29 +27,11 @@ import app.client.core.reward.RewardResultActivity;
 import app.main.core.checkin.CheckinActivity;
 import app.main.core.checkin.LoadingActivity;
 import app.main.core.checkin.NewcomerRewardActivity;
-import server.StubServer;
 
 /** J2-J4: the 7-day check-in panel, its red-packet path, and the newcomer reward. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class RewardsCheckinTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RewardsTestSupport.server();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        RewardsTestSupport.stop(server);
-    }
-
-    @org.junit.After
-    public void resetGlide() {
-        RewardsTestSupport.resetGlide();
-    }
-
+public class RewardsCheckinTest extends RewardsTestBase {
     @Before
     public void setUp() throws Exception {
         RewardsTestSupport.consented();

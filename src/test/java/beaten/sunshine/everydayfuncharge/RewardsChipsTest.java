@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import server.StubServer;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
@@ -36,24 +33,7 @@ import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 /** J10-J12, J16, J18, J19: Alipay popup, wallet and float packets, earn coins, single chip draw, energy; ad stand-ins filling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class RewardsChipsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RewardsTestSupport.server();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        RewardsTestSupport.stop(server);
-    }
-
-    @org.junit.After
-    public void resetGlide() {
-        RewardsTestSupport.resetGlide();
-    }
-
+public class RewardsChipsTest extends RewardsTestBase {
     @Before
     public void setUp() throws Exception {
         RewardsTestSupport.fill(true);

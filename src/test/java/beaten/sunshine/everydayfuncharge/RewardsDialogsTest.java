@@ -12,9 +12,7 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import server.StubServer;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -36,24 +33,7 @@ import vip.qqf.common_library.model.RewardResult;
 /** J5, J7, J9, J13: newcomer reward V2, reward shown, the bind-WeChat consent box, the double code (and a used one). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class RewardsDialogsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RewardsTestSupport.server();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        RewardsTestSupport.stop(server);
-    }
-
-    @org.junit.After
-    public void resetGlide() {
-        RewardsTestSupport.resetGlide();
-    }
-
+public class RewardsDialogsTest extends RewardsTestBase {
     @Before
     public void setUp() throws Exception {
         RewardsTestSupport.consented();

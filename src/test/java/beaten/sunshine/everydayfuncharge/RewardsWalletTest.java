@@ -18,9 +18,7 @@ import com.sdk.app.model.UserAccount;
 import com.sdk.app.model.WithdrawInfo;
 import com.sdk.app.model.WithdrawPlatform;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,26 +31,13 @@ import java.util.ArrayList;
 
 import app.hongbao.withdraw.WithdrawHelper;
 import app.home.UserCenterViewModel;
-import server.StubServer;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /** J8 wallet and withdraw: the balance check refuses, and a withdraw that passes every check is recorded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class RewardsWalletTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RewardsTestSupport.server();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        RewardsTestSupport.stop(server);
-    }
-
+public class RewardsWalletTest extends RewardsTestBase {
     @Before
     public void setUp() throws Exception {
         RewardsTestSupport.consented();
@@ -90,11 +75,6 @@ public class RewardsWalletTest {
         RecyclerView list = wallet.findViewById(vch.qqf.common_library.R.id.rv_list);
         RewardsTestSupport.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(vch.qqf.common_library.R.id.iv_withdraw);
-    }
-
-    @org.junit.After
-    public void tearDown() {
-        RewardsTestSupport.resetGlide();
     }
 
     @Test

@@ -15,8 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.sdk.app.model.RewardResult;
 import com.sdk.app.model.WithdrawInfo;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +25,6 @@ import java.util.ArrayList;
 
 import app.hongbao.withdraw.WithdrawHelper;
 import app.web.JsBridge;
-import server.StubServer;
 import talralix.fyru4.jljmietp5.debug.DebugInfoActivity;
 import talralix.fyru4.jljmietp5.webview.PolicyRevokeActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -37,24 +34,7 @@ import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 /** J14, J15, J20, J22: withdraw tip, common reward, the web tab bridge, the debug screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
-public class RewardsWebTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RewardsTestSupport.server();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        RewardsTestSupport.stop(server);
-    }
-
-    @org.junit.After
-    public void resetGlide() {
-        RewardsTestSupport.resetGlide();
-    }
-
+public class RewardsWebTest extends RewardsTestBase {
     @Test
     public void navToWithdrawOpensTheWalletWithAListAndTheCashoutPageWithout() throws Exception {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
