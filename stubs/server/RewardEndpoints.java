@@ -21,8 +21,9 @@ final class RewardEndpoints {
     static void register(StubServer s) {
         s.route(H + "is-award", (r, a) -> {
             JsonObject m = new JsonObject();
-            m.addProperty("hasFirstAward", !a.firstAwarded);
-            m.addProperty("hasSignAward", !s.today().equals(a.signAwardDay));
+            // Whether the account already has them: the app offers the reward when false.
+            m.addProperty("hasFirstAward", a.firstAwarded);
+            m.addProperty("hasSignAward", s.today().equals(a.signAwardDay));
             m.addProperty("isSupportSign", cfg(s, "signAward").get("support").getAsBoolean());
             return m;
         });

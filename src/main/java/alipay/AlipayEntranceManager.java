@@ -1,5 +1,8 @@
 package alipay;
 
+import org.greenrobot.eventbus.EventBus;
+
+import event.MessageEvent;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
@@ -18,7 +21,9 @@ public class AlipayEntranceManager {
         return entranceModel;
     }
 
+    /** Also tells the main screen (event type 3), which shows or hides its entrance. */
     public void setEntranceModel(AlipayEntranceModel model) {
         entranceModel = model;
+        EventBus.getDefault().post(new MessageEvent(3, model));
     }
 }

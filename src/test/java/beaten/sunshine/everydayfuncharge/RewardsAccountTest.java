@@ -18,9 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.home.UserCenterFragment;
+import com.sdk.core.wxapi.WeChatEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import talralix.fyru4.jljmietp5.webview.PolicyRevokeActivity;
 
-/** J1 user centre and J21 consent withdrawal. */
+/** J1 user centre, J9 WeChat bind and J21 consent withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsAccountTest extends RewardsTestBase {
@@ -48,5 +51,19 @@ public class RewardsAccountTest extends RewardsTestBase {
                 new Intent(RewardsTestSupport.app(), PolicyRevokeActivity.class)).setup().get();
         page.onActivityResult(70, Activity.RESULT_CANCELED, null);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void wechatAuthStoresTheOpenidAndBindsIt() throws Exception {
+        WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = "c";
+        entry.onResp(resp);
+        // The server accepts the bind (the app then marks it done).
+        RewardsTestSupport.waitUntil(() -> QfqPreferencesUtil.getBoolean(entry.getApplicationContext(), "login_wx_info_detail_bind_success", false));
+        String openid = QfqPreferencesUtil.getString(entry.getApplicationContext(), "login_wx_openid", "");
+        assertTrue(openid.startsWith("o"));
+        assertTrue(RewardsTestSupport.received(server, "share/bindwechat") && RewardsTestSupport.received(server, openid));
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -27,8 +28,10 @@ import app.client.core.reward.RewardResultActivity;
 import app.main.core.checkin.CheckinActivity;
 import app.main.core.checkin.LoadingActivity;
 import app.main.core.checkin.NewcomerRewardActivity;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
-/** J2-J4: the 7-day check-in panel, its red-packet path, and the newcomer reward. */
+/** J2-J4, J6: the 7-day check-in panel, its red-packet path, the newcomer reward, and the daily sign reward V2. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsCheckinTest extends RewardsTestBase {
@@ -87,5 +90,24 @@ public class RewardsCheckinTest extends RewardsTestBase {
         assertNotNull(result);
         assertEquals(2.5f, result.getFloatExtra("count", 0f), 0.001f);
         assertEquals("元", result.getStringExtra("unit"));
+    }
+
+    @Test
+    public void dailySignAwardCreditsTheServersCoinAfterTheVideo() throws Exception {
+        RewardsTestSupport.fill(true);
+        QfqCheckInRewardV2Dialog sign = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        sign.findViewById(vip.qqf.common_library.R.id.iv_get_reward).performClick();
+        // The award is claimed 3 s after the video; the dialog then hands over to the reward shown.
+        RewardsTestSupport.waitUntil(sign::isFinishing);
+        assertTrue(RewardsTestSupport.received(server, "sign-award"));
+        Intent shown = shadowOf(sign).getNextStartedActivity();
+        assertEquals(QfqRewardV2Dialog.class.getName(), shown.getComponent().getClassName());
+        // data/rewards.json: signAward.coin = 1000, once a day.
+        assertEquals(1000, shown.getIntExtra("REWARD_COUNT", 0));
+        // A second claim the same day: the server refuses it and the dialog shows why.
+        QfqCheckInRewardV2Dialog again = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        again.findViewById(vip.qqf.common_library.R.id.iv_get_reward).performClick();
+        RewardsTestSupport.waitUntil(() -> "今日已领取签到奖励".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!again.isFinishing());
     }
 }

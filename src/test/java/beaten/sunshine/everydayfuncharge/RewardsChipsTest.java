@@ -20,8 +20,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import adsdk.AdSdkManager;
+import app.AppUtil;
+import app.client.core.sdk.SdkManager;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.ChipsLoadingDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.chips.NewChipsResultDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.coins.EarnCoinDialog;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -30,7 +36,7 @@ import vch.qqf.common_library.reward.QfqRewardResultDialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 
-/** J10-J12, J16, J18, J19: Alipay popup, wallet and float packets, earn coins, single chip draw, energy; ad stand-ins filling. */
+/** J10-J12, J16-J19: Alipay popup, wallet and float packets, earn coins, gift pack, single chip draw, energy; ad stand-ins filling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsChipsTest extends RewardsTestBase {
@@ -88,6 +94,31 @@ public class RewardsChipsTest extends RewardsTestBase {
         QfqWalletPacketDialog.start(host, false);
         next(host, QfqWalletPacketDialog.class);
         RewardsTestSupport.waitUntil(() -> RewardsTestSupport.received(server, "my-wallet-award"));
+    }
+
+    @Test
+    public void giftPackCountsDownAndAwardsTheBigGiftAfterTheVideo() throws Exception {
+        // The countdown is for signed-in users: the splash screen's sign-in after consent (the
+        // consent above left the ad SDK's init flag set, which would hold the sign-in back).
+        AdSdkManager.getInitRunning().set(false);
+        SdkManager.getInstance().initQfq(RewardsTestSupport.app());
+        RewardsTestSupport.waitUntil(AppUtil::isLogin);
+        // The server gives the big gift on a full energy bar (5 claims of 20).
+        for (int i = 0; i < 5; i++) {
+            RewardsTestSupport.call(server, "/api/lucky-draw/award-energy");
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] pics = {"https://img.example/1.png", "https://img.example/2.png", "https://img.example/3.png", "https://img.example/4.png"};
+        ChipsDialog.start(host, pics, new String[]{"充电宝", "耳机"}, new int[]{3, 5}, "https://img.example/prize.png");
+        ChipsDialog pack = next(host, ChipsDialog.class);
+        // Logged in: the 5 s countdown opens the loading screen without a tap.
+        RewardsTestSupport.waitUntil(() -> shadowOf(pack).peekNextStartedActivity() != null);
+        ChipsLoadingDialog loading = next(pack, ChipsLoadingDialog.class);
+        RewardsTestSupport.waitUntil(() -> shadowOf(loading).peekNextStartedActivity() != null);
+        Intent result = shadowOf(loading).getNextStartedActivity();
+        assertEquals(NewChipsResultDialog.class.getName(), result.getComponent().getClassName());
+        assertEquals("https://img.example/prize.png", result.getStringExtra(NewChipsResultDialog.class.getSimpleName()));
+        assertTrue(RewardsTestSupport.received(server, "award-big-gift"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.AfterClass;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,6 +110,13 @@ public class StartLaunchTest {
         List<Boolean> login = new ArrayList<>();
         SdkManager.getInstance().addCallback(login::add);
         assertEquals(Collections.singletonList(true), login);
+        // Signed in, the main screen asks whether the account had its newcomer reward (a new one
+        // has not: its dialog opens) and whether the Alipay entrance shows.
+        waitFor(() -> server.requests().toString().contains("alipay-entrance"), () -> null);
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null
+                && QfqNewcomerRewardV2Dialog.class.getName().equals(shadowOf(main).getNextStartedActivity().getComponent().getClassName()),
+                () -> null);
+        assertTrue(server.requests().toString().contains("is-award"));
         List<org.json.JSONObject> ab = new ArrayList<>();
         new AbTestConfigRequest().loadAbTestConfig(2, ab::add);
         waitFor(() -> !ab.isEmpty(), () -> null);

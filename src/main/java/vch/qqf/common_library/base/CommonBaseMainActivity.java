@@ -29,6 +29,7 @@ import app.AppUtil;
 import app.ad.core.dispatch.AdDispatcher;
 import app.client.core.config.RemoteConfig;
 import app.client.main.BaseMainActivity;
+import app.client.core.sdk.SdkManager;
 import app.hongbao.withdraw.WithdrawHelper;
 import app.home.ApiUrls;
 import app.util2.HelpNavigator;
@@ -410,6 +411,13 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
             return;
         }
         ResultListener.load(this::showInteractionAd);
+        // Once signed in: the newcomer or daily sign reward, and whether the Alipay entrance shows.
+        SdkManager.getInstance().addCallback(online -> {
+            if (online) {
+                WithdrawHelper.checkFirstAwardIfAllowed(this, false);
+                WithdrawHelper.fetchAlipayEntrance();
+            }
+        });
         noop(0.31979064058944673);
     }
 
