@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.charge.view.ChargingPileFragment;
 
@@ -39,6 +41,11 @@ public class ChargingPileAreaTest extends ChargingTestSupport.WithServer {
         ChargingPileFragment fragment = new ChargingPileFragment();
         ChargingTestSupport.host(fragment);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
+        // The city's own refresh is dropped when the first page is still loading (as the real
+        // layout does), so once the city is known the list is pulled down as a user would.
+        ChargingTestSupport.waitUntil(() -> ReflectionHelpers.getField(fragment, "cityId") != null && !refresh.Ν());
+        refresh.㿊();
         ChargingTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 5);
         assertEquals("深圳市", ((TextView) fragment.getView().findViewById(R.id.tv_city)).getText().toString());
         list.measure(1080, 1920);
