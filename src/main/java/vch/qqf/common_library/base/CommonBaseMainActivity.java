@@ -30,6 +30,7 @@ import app.ad.core.dispatch.AdDispatcher;
 import app.client.core.config.RemoteConfig;
 import app.client.main.BaseMainActivity;
 import app.client.core.sdk.SdkManager;
+import setup.AsyncExecutor;
 import app.hongbao.withdraw.WithdrawHelper;
 import app.home.ApiUrls;
 import app.util2.HelpNavigator;
@@ -403,6 +404,17 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         noopText("dftvhc", "dqdayids", "ptv");
     }
 
+    /**
+     * Once signed in: the newcomer or daily sign reward, and whether the Alipay entrance shows. One
+     * instance, so a showMain before sign-in that repeats does not queue it twice.
+     */
+    private final AsyncExecutor rewardCheck = online -> {
+        if (online) {
+            WithdrawHelper.checkFirstAwardIfAllowed(this, false);
+            WithdrawHelper.fetchAlipayEntrance();
+        }
+    };
+
     @Override
     public void showMain() {
         super.showMain();
@@ -411,13 +423,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
             return;
         }
         ResultListener.load(this::showInteractionAd);
-        // Once signed in: the newcomer or daily sign reward, and whether the Alipay entrance shows.
-        SdkManager.getInstance().addCallback(online -> {
-            if (online) {
-                WithdrawHelper.checkFirstAwardIfAllowed(this, false);
-                WithdrawHelper.fetchAlipayEntrance();
-            }
-        });
+        SdkManager.getInstance().addCallback(rewardCheck);
         noop(0.31979064058944673);
     }
 
