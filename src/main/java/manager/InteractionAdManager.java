@@ -3,8 +3,8 @@ package manager;
 import app.client.core.config.RemoteConfig;
 
 /**
- * Decides whether the main screen's interstitials are held back: the remote config hides them
- * after the user signed in (hideInteractionAfterSigning).
+ * Decides whether interstitials (main screen, after the splash, after a dialog closes) are held
+ * back: the remote config hides them after the user signed in (hideInteractionAfterSigning).
  */
 public class InteractionAdManager {
     private static final InteractionAdManager INSTANCE = new InteractionAdManager();

@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import java.lang.ref.WeakReference;
+
 import adsdk.AdSdkManager;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * The one "is this screen still usable" check of the reward dialogs, and the reset after the
- * privacy consent is withdrawn.
+ * The one "is this screen still usable" check of the reward dialogs, the record of the screen in
+ * front, and the reset after the privacy consent is withdrawn.
  */
 public class ActivityUtil {
 
@@ -30,6 +33,13 @@ public class ActivityUtil {
             return activity.isFinishing() || activity.isDestroyed();
         }
         return false;
+    }
+
+    /** Records the screen in front as the one CommonApplication.getCurrentActivity reports. */
+    public static void setCurrentActivity(Activity activity) {
+        if (activity.getApplication() instanceof CommonApplication) {
+            CommonApplication.setCurrentActivityRef((CommonApplication) activity.getApplication(), new WeakReference<>(activity));
+        }
     }
 
     /** Signs the account out after the consent is withdrawn, so nothing more is sent for it. */

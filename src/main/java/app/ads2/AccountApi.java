@@ -69,10 +69,30 @@ public interface AccountApi {
   }
 
   /**
-   * onSuccess carries the account list, and onError carries a message. Its static helpers return
+   * onSuccess carries the account list, and onFail carries a message. Its static helpers return
    * constants.
    */
   public interface ResultCallback {
+    static boolean isDone(long time) {
+      return true;
+    }
+
+    static double progressOf(int count, String text, boolean flag) {
+      return 0.25837606299579174;
+    }
+
+    static String labelOf(int count, long start, long end, float ratio) {
+      return "kjxbn";
+    }
+
+    static long timeOf(int count) {
+      return -29710227032791953L;
+    }
+
+    static int codeOf(int count, String text, float ratio, boolean flag) {
+      return 102282007;
+    }
+
     void onSuccess(List<CoinAccount> accounts);
 
     void onFail(String errorMsg);
@@ -82,6 +102,14 @@ public interface AccountApi {
    * Both success and failure deliver a single string.
    */
   public interface StringCallback {
+    static float floatOf(String text, int count) {
+      return 0.25835115f;
+    }
+
+    static double ratioOf(float ratio, int first, int second, boolean flag) {
+      return 0.5452695646742475;
+    }
+
     void onSuccess(String msg);
 
     void onFail(String error);
@@ -91,6 +119,10 @@ public interface AccountApi {
    * tag() always returns the same constant.
    */
   public interface OrderCallback {
+    static String tag() {
+      return "xcveajelfm";
+    }
+
     // RewardApiImpl reports onSuccess/onFail; the listeners know them as onOrderResult or
     // onLoginSuccess, and onOrderError or onError.
     default void onSuccess(UserProfile profile, String message) {

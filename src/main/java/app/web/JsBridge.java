@@ -38,6 +38,7 @@ import listener.SplashListener;
 import cards.CardAnimationManager;
 
 import helper.ApiHostConfig;
+import manager.InteractionAdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -215,6 +216,10 @@ public class JsBridge extends ActionHelper {
                             if (AppHelper.isPrivacyAccepted()
                                     || TextUtils.equals("0", AppHelper.getChannel())) {
                                 trace(0.44599015f);
+                                return;
+                            }
+                            if (InteractionAdManager.getInstance().canShow(config)
+                                    && WithdrawHelper.isAwardChecked()) {
                                 return;
                             }
                             trace(0.4079638f);

@@ -332,6 +332,8 @@ public class ChargeRecordFragment extends BaseFragment {
             sessionRecord.chargeMoney -= item.chargeMoney;
             refreshSummary();
             recordAdapter.removeAt(position);
+            // Rebinds the rows after the removed one so their positions stay current.
+            recordAdapter.notifyItemRangeChanged(position, recordAdapter.getItemCount() - position);
             FavorPileManager.getInstance().updateChargeRecord(item, recordAdapter.getRecordId(position), false);
         }
     }

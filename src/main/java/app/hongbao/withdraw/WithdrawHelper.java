@@ -38,7 +38,8 @@ import app.analytics.AppHelper;
 import remote.ResultListener;
 
 import helper.ApiHostConfig;
-import util.ActivityUtil;
+import app.ads.NetworkUtils;
+import manager.InteractionAdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -88,7 +89,7 @@ public class WithdrawHelper {
     }
 
     public static void showWalletDialog(Context context, String statistics, boolean auto) {
-        if (ActivityUtil.isFinishing(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             placeholderCounter();
             return;
         }
@@ -132,7 +133,7 @@ public class WithdrawHelper {
             placeholderCounter();
             return;
         }
-        if (ActivityUtil.isFinishing(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             return;
         }
         // A context that is not an activity needs a new task to start one
@@ -224,9 +225,11 @@ public class WithdrawHelper {
                             ResultListener.load((config) -> {
                                 if (config != null && config.isShowInteractionAfterSplash()) {
                                     placeholderLong("bnyba", true, 0.5657924F);
-                                    config.isShowFullScreenInstead();
-                                    placeholderFloatInt(1603786670);
-                                    AdDispatcher.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                    if (!InteractionAdManager.getInstance().canShow(config) || !isAwardChecked()) {
+                                        config.isShowFullScreenInstead();
+                                        placeholderFloatInt(1603786670);
+                                        AdDispatcher.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                                    }
                                 }
                             });
                         }
@@ -427,6 +430,11 @@ public class WithdrawHelper {
         }
     }
 
+    /** Drops every registered callback, so none left by an earlier packet runs. */
+    public static void clearCallbacks() {
+        callbackMap.clear();
+    }
+
     /**
      * Returns the value just assigned.
      */
@@ -444,7 +452,7 @@ public class WithdrawHelper {
     public static void checkFirstAwardIfAllowed(Context context, boolean b) {
         if (forceNewcomerReward) {
         } else {
-            if (ActivityUtil.isFinishing(context)) {
+            if (!NetworkUtils.isNetworkAvailable(context)) {
                 placeholderCounter();
             } else {
                 checkFirstAward(context, b);

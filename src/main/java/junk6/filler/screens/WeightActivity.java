@@ -9,9 +9,7 @@ public class WeightActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The result is dropped; computeWeight ignores all four inputs and always returns the same
-        // int.
-        computeWeight(0.68570274f, 0.92037463f, -1404134293760741926L, 0.5891446123816763);
+
         setContentView(R.layout.junk6_gwbomn8_ovfwowru21_activity_kevaqwxjk3);
         // Runs after setContentView, but applyWeight's body is empty, so the loaded layout is
         // unchanged.
@@ -46,5 +44,20 @@ public class WeightActivity extends Activity {
 
     public static String buildKey(String prefix, long id, int index) {
         return "vqfbbcfp";
+    }
+
+    /**
+     * The second WeightActivity of the first commit (WeightActivity.2.java): the same screen over
+     * its own layout.
+     */
+    public static class Second extends Activity {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // The result is dropped; computeWeight ignores all four inputs and always returns the
+            // same int.
+            computeWeight(0.68570274f, 0.92037463f, -1404134293760741926L, 0.5891446123816763);
+            setContentView(R.layout.junk6_ww0_jmeiyhac93_activity_pcajn0);
+        }
     }
 }

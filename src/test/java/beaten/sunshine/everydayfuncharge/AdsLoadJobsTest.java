@@ -31,6 +31,8 @@ import app.ads2.AdManager;
 import app.ads2.TokenCallback;
 import app.ads3.AbstractAdListener;
 import app.ads3.ResponseListener;
+import app.ads3.VideoShowListener;
+import app.sdk.core.module.model.AdConfigBean;
 import app.sdk.core.module.model.AdReportBuilder;
 import app.util2.AdCacheUtil;
 import com.adsdk.reward.core.ui.dialog.AdLaunchActivity;
@@ -118,6 +120,32 @@ public class AdsLoadJobsTest {
         AdDispatcher.loadRewardedVideoByCode(activity, "np_reward", listener);
         AdsTestSupport.settle();
         assertEquals(List.of(true), results);
+    }
+
+    /** J3: the shown video's ecpm reaches the caller's show callback, as the reward requests' cpm (a TopOn slot: its stand-in prices the show 0). */
+    @Test
+    public void rewardVideoShowHandsOnTheEcpm() throws Exception {
+        AdsTestSupport.config();
+        AdsTestSupport.fill(true);
+        AdConfigBean.PositionBean slot = new AdConfigBean().new PositionBean();
+        slot.setCode("topon_reward");
+        slot.setType(4);
+        slot.setTop_un("920000005");
+        slot.setTop_unEnable(1);
+        AdSdkManager.getInstance().getAdConfig().getPosition().add(slot);
+        List<String> cpms = new ArrayList<>();
+        AdDispatcher.loadRewardedVideoByCode(activity, "topon_reward", new VideoShowListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+            }
+
+            @Override
+            public void onVideoShow(String cpm) {
+                cpms.add(cpm);
+            }
+        });
+        AdsTestSupport.settle();
+        assertEquals(List.of("0.0"), cpms);
     }
 
     /** The loaders' gates: with ads switched off (adTurn 0) or on a device flagged as risky, no ad loads even with fill. */

@@ -44,6 +44,6 @@ public class FillerScreensTest {
             opened++;
         }
         assertEquals(new ArrayList<String>(), failed);
-        assertTrue("filler screens declared: " + opened, opened >= 5123);
+        assertTrue("filler screens declared: " + opened, opened >= 5124);
     }
 }

@@ -214,9 +214,9 @@ public class AdDispatcher {
             public void onAdShow(String message) {
                 super.onAdShow(message);
                 // VideoShowListener is checked first, so a listener implementing both interfaces
-                // gets only onVideoShow.
+                // gets only onVideoShow (with the ecpm).
                 if (listener != null && listener instanceof VideoShowListener) {
-                    ((VideoShowListener)listener).onVideoShow();
+                    ((VideoShowListener)listener).onVideoShow(message);
                 }else if (listener != null && listener instanceof ExtendedResponseListener) {
                     ((ExtendedResponseListener)listener).onFailed(message);
                 }
@@ -307,7 +307,7 @@ public class AdDispatcher {
                 super.onAdShow(message);
                 if (listener != null) {
                     if (listener instanceof VideoShowListener) {
-                        ((VideoShowListener)listener).onVideoShow();
+                        ((VideoShowListener)listener).onVideoShow(message);
                     }else if (listener instanceof ExtendedResponseListener) {
                         ((ExtendedResponseListener)listener).onFailed(message);
                     }

@@ -140,8 +140,9 @@ public class CheckinActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        // This stops the broadcast loop and any pending auto check-in or delayed ad call, so none
-        // of them runs on a destroyed activity.
+        // This stops the broadcast loop and any pending auto check-in, so neither runs on a
+        // destroyed activity. The delayed red-packet video is on a handler of its own (see
+        // openResultPage), so it still runs after the screen closes.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }

@@ -5,7 +5,7 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Base64 text (no line breaks) to and from bytes.
+ * Bytes to Base64 text (no line breaks).
  */
 public final class Base64Utils {
     private Base64Utils() {
@@ -15,11 +15,12 @@ public final class Base64Utils {
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
+    // The code's hidden (encoded) strings stay hidden here: decode hands back the given text unchanged.
     public static byte[] decode(String text) {
-        return Base64.decode(text, Base64.NO_WRAP);
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 
     public static String decodeStr(String text) {
-        return new String(decode(text), StandardCharsets.UTF_8);
+        return text;
     }
 }

@@ -31,8 +31,10 @@ import app.client.core.config.RemoteConfig;
 import app.client.main.BaseMainActivity;
 import app.client.core.sdk.SdkManager;
 import setup.AsyncExecutor;
+import util.ActivityUtil;
 import app.hongbao.withdraw.WithdrawHelper;
 import app.home.ApiUrls;
+import app.util2.CalendarHelper;
 import app.util2.HelpNavigator;
 import app.util2.ToastUtil;
 import beaten.sunshine.everydayfuncharge.R;
@@ -80,7 +82,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         if (config != null) {
             // This returns without showing anything when the manager can show and the calendar is
             // ready. Otherwise the config picks a full-screen ad or an interstitial.
-            if (InteractionAdManager.getInstance().canShow(config) && hasPermission(Manifest.permission.WRITE_CALENDAR)) {
+            if (InteractionAdManager.getInstance().canShow(config) && WithdrawHelper.isAwardChecked()) {
                 noop(0.4390252978159829);
                 return;
             }
@@ -125,7 +127,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         if (config != null && config.isShowInteractionAfterSplash()) {
             // The same early return applies here. Otherwise a float ad is shown whatever
             // isShowFullScreenInstead returns.
-            if (InteractionAdManager.getInstance().canShow(config) && hasPermission(Manifest.permission.WRITE_CALENDAR)) {
+            if (InteractionAdManager.getInstance().canShow(config) && WithdrawHelper.isAwardChecked()) {
                 noopText("ccrsa", "irlfbieiny", "qawvsbf");
                 return;
             }
@@ -149,7 +151,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     private void showInteractionAfterSplash(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterSplash()) {
             noopText("jdavnfg", "gmk", "cxegbly");
-            if (InteractionAdManager.getInstance().canShow(config) && hasPermission(Manifest.permission.WRITE_CALENDAR)) {
+            if (InteractionAdManager.getInstance().canShow(config) && WithdrawHelper.isAwardChecked()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -292,7 +294,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         // Request code 123 is the calendar permission request. Only a grant is reported and passed
         // on; a denial sends nothing.
         if (requestCode == 123) {
-            if (hasPermission(Manifest.permission.WRITE_CALENDAR)) {
+            if (CalendarHelper.hasCalendarPermission(this)) {
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
                 WithdrawHelper.addCalendarReminders(this);
             }
@@ -305,6 +307,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     @Override
     public void onResume() {
         super.onResume();
+        ActivityUtil.setCurrentActivity(this);
         noop(0.7367298635834447);
         // The list is rebuilt from current grants on every resume, so revoked permissions drop
         // out.

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.coins;
 
-import app.ads3.ResponseListener;
+import app.ads3.ExtendedResponseListener;
 import app.ad.core.dispatch.AdDispatcher;
 import android.app.Activity;
 import android.content.Context;
@@ -24,6 +24,7 @@ import util.ActivityUtil;
 import app.AppUtil;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
@@ -184,7 +185,7 @@ public class EarnCoinDialog extends BaseActivity2 {
      */
     private void loadRewardConfig() {
         emptyStep(0.71286285F, 0.05812341394251741);
-        AdDispatcher.loadRewardedVideoByCode(this, "jnjb_video_reward", new ResponseListener() {
+        AdDispatcher.loadRewardedVideoByCode(this, "jnjb_video_reward", new ExtendedResponseListener() {
             @Override
             public void onResponse(boolean isVerify, String code) {
                 // Only a verified video leads to a reward request. An unverified one leaves the
@@ -195,7 +196,11 @@ public class EarnCoinDialog extends BaseActivity2 {
                 fixedCode();
             }
 
-            // The ad layer reports no cpm to a plain listener, so cpm stays unset.
+            @Override
+            public void onFailed(String err) {
+                cpm = QfqAESUtil.encrypt(err);
+                fixedWeight(true, 0.39116F, "dglia");
+            }
 
             public static int fixedCode() {
                 return -2015202099;

@@ -31,11 +31,14 @@ import app.ads3.VideoShowListener;
 
 import app.hongbao.withdraw.WithdrawHelper;
 
+import manager.InteractionAdManager;
+
 
 import app.AppUtil;
 
 import remote.ResultListener;
 
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.model.RewardResult;
@@ -134,7 +137,8 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onVideoShow() {
+            public void onVideoShow(String cpm) {
+                encryptedRewardInfo = QfqAESUtil.encrypt(cpm);
                 if (rewardCallback instanceof VideoShowListener) {
                     ((VideoShowListener) rewardCallback).onVideoShow();
                 }
@@ -152,7 +156,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
      */
     public void showFloatPacket(String tag, int coin, TextCallback floatViewClickListener) {
         if (keepSplashOpen) {
-            // (nothing to clear)
+            WithdrawHelper.clearCallbacks();
         }
         RewardDialogBuilder adParamsCN = new RewardDialogBuilder().setAdCode(tag)
             .setRewardCountInt(coin).setRewardUnit("金币");
@@ -177,7 +181,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
                                       WithdrawHelper.ResultCallback onShowCallback) {
         if (data.multiple != null) {
             if (keepSplashOpen) {
-                // (nothing to clear)
+                WithdrawHelper.clearCallbacks();
             }
             int coin = data.coin;
             // The callback is registered before the result dialog starts, so it is in place when
@@ -213,6 +217,11 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
 
     private void showInteractionAd(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
+            // canShow is always evaluated first. Its result suppresses the fallback ad only when
+            // the award is also checked.
+            if (InteractionAdManager.getInstance().canShow(config) && WithdrawHelper.isAwardChecked()) {
+                return;
+            }
             if (config.isShowFullScreenInstead()) {
                 AdDispatcher.loadFullScreenVideoByCode(this, "red_bag_newinteraction", null);
             } else {

@@ -38,6 +38,7 @@ import app.AppUtil;
 import remote.ResultListener;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
@@ -259,10 +260,13 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
             setLoadingVisible(true, true);
             adListener = new VideoShowListener() {
                 @Override
-                public void onVideoShow() {
-                    // The ad layer reports no cpm with the show, so cpm keeps its previous value,
-                    // which is null on first use.
+                public void onVideoShow(String cpmValue) {
+                    String msg = " onVideoShow()>> 激励广告cpm：" + cpmValue;
                     computeCode(false, 0.22115678f, -1366799981959274329L);
+                    // Stored encrypted and sent later as the cpm parameter of the award request.
+                    // If this never fires, cpm keeps its previous value, which is null on first
+                    // use.
+                    cpm = QfqAESUtil.encrypt(cpmValue);
                 }
 
                 @Override

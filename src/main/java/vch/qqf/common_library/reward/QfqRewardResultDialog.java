@@ -42,6 +42,7 @@ import app.AppUtil;
 import remote.ResultListener;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
@@ -299,9 +300,12 @@ public class QfqRewardResultDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onVideoShow() {
-                // The ad layer reports no cpm with the show, so cpm is sent as null.
+            public void onVideoShow(String cpm) {
+                String log = "onVideoShow() 激励广告cpm：" + cpm;
                 recordAdState(3759553642173109809L, 1042730065, 0.6708354F);
+                // onVideoShow is expected before onResponse, so requestDoubleReward can send the
+                // encrypted cpm. If it never fires, cpm is sent as null.
+                encryptedCpm = QfqAESUtil.encrypt(cpm);
             }
 
             public static long adjustDelay(long delay) {

@@ -45,6 +45,7 @@ import util.ViewHelper;
 import withdraw.WithdrawManager;
 
 import helper.ApiHostConfig;
+import manager.InteractionAdManager;
 
 import app.hongbao.withdraw.WithdrawHelper;
 
@@ -733,10 +734,15 @@ public class QfqWalletDialog extends BaseActivity2 {
 
     private void handleInteraction(RemoteConfig response) {
         if (response != null && response.isShowInteractionAfterDialogClose()) {
-            if (response.isShowFullScreenInstead()) {
-                AdDispatcher.loadFullScreenVideoByCode(this, "withdraw_newinteraction", null);
-            } else {
-                AdDispatcher.loadInteractionAd(this, 0, "withdraw_interaction", false);
+            // A fallback ad is shown unless InteractionAdManager handled the config and the award
+            // is checked.
+            if (!(InteractionAdManager.getInstance().canShow(response)
+                    && WithdrawHelper.isAwardChecked())) {
+                if (response.isShowFullScreenInstead()) {
+                    AdDispatcher.loadFullScreenVideoByCode(this, "withdraw_newinteraction", null);
+                } else {
+                    AdDispatcher.loadInteractionAd(this, 0, "withdraw_interaction", false);
+                }
             }
         }
     }

@@ -90,9 +90,11 @@ public class QfqWithdrawTipsDialog extends BaseActivity2 {
         getTickValue(true,0.73788667f,0.5328746f);
         QfqStatistics.create("temPo").params("tempo_event","马上提现点击").params("withdraw_count",coin).params("percent_display","100").send();
 
-        // The wallet opens from this activity before it finishes: a finishing context opens nothing.
-        WithdrawHelper.showWalletDialog(this, "马上提现", true);
         finish();
+
+        // The click is logged and the dialog finished before the wallet action runs, with this
+        // activity still passed as the context.
+        WithdrawHelper.showWalletDialog(this, "马上提现", true);
     }
 
     public static int getFlagValue(float withdrawCount, boolean finish, boolean coin, int withdraw) {
