@@ -2,6 +2,7 @@ package adapter;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,13 +25,15 @@ import vch.qqf.common_library.review.habit.Habit;
 
 /**
  * Habit grid. TYPE_ALL lists every preset habit, and a tap adds it to or removes it from the
- * user's habits. TYPE_SELECTED lists the added habits, and a tap marks one done or not done,
- * counting the times it was done. Both keep the state of every habit in MMKV under KEY_HABIT_DATA.
+ * user's habits. TYPE_SELECTED lists the added habits, and a tap marks one done or not done today,
+ * counting the times it was done. Both keep the state of every habit in MMKV under KEY_HABIT_DATA,
+ * and the day it was saved under KEY_HABIT_DAY: a done flag of an earlier day is cleared on load.
  */
 public class HabitAdapter extends RecyclerView.Adapter<HabitAdapter.HabitViewHolder> {
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
     public static final String KEY_HABIT_DATA = "HABIT_DATA";
+    public static final String KEY_HABIT_DAY = "HABIT_DAY";
 
     private final int type;
     /**
@@ -62,12 +65,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitAdapter.HabitViewHol
         List<Habit> saved = TextUtils.isEmpty(json) ? null
                 : new Gson().fromJson(json, new TypeToken<List<Habit>>() {
                 }.getType());
+        boolean sameDay = TextUtils.equals(MMKV.defaultMMKV().decodeString(KEY_HABIT_DAY),
+                DateFormat.format("yyyyMMdd", System.currentTimeMillis()));
         if (saved != null) {
             for (Habit preset : presets) {
                 for (Habit habit : saved) {
                     if (TextUtils.equals(preset.getName(), habit.getName())) {
                         preset.setCount(habit.getCount());
-                        preset.setFinished(habit.isFinished());
+                        preset.setFinished(sameDay && habit.isFinished());
                         preset.setSelected(habit.isSelected());
                         break;
                     }
@@ -129,6 +134,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitAdapter.HabitViewHol
             habit.setCount(habit.getCount() + (habit.isFinished() ? 1 : -1));
         }
         MMKV.defaultMMKV().encode(KEY_HABIT_DATA, new Gson().toJson(habits));
+        MMKV.defaultMMKV().encode(KEY_HABIT_DAY, DateFormat.format("yyyyMMdd", System.currentTimeMillis()).toString());
         notifyItemChanged(position);
     }
 

@@ -35,21 +35,21 @@ public class DataSizeFormatter {
         switch (i) {
             case 1:
                 tempV = bytes / 1024;
-                String tempR1 = bytes % 1024 + "";
+                String tempR1 = bytes % 1024 * 10 / 1024 + "";
                 if (tempR1.length() >= 1) {
                     tempR1 = tempR1.substring(0, 1);
                 }
                 return new String[]{tempV + "." + tempR1, "KB/S"};
             case 2:
                 tempV = bytes / (1024 * 1024);
-                String tempR2 = bytes % (1024 * 1024) + "";
+                String tempR2 = bytes % (1024 * 1024) * 10 / (1024 * 1024) + "";
                 if (tempR2.length() >= 2) {
                     tempR2 = tempR2.substring(0, 1);
                 }
                 return new String[]{tempV + "." + tempR2, "MB/S"};
             case 3:
                 tempV = bytes / (1024 * 1024 * 1024);
-                String tempR3 = bytes % (1024 * 1024 * 1024) + "";
+                String tempR3 = bytes % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024) + "";
                 if (tempR3.length() >= 2) {
                     tempR3 = tempR3.substring(0, 1);
                 }

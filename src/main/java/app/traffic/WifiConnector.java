@@ -175,14 +175,14 @@ public class WifiConnector {
                 WifiConfiguration wifiConfiguration = buildConfiguration(ssid, password,
                         getType(capabilities));
                 int wcgId = wifiConfiguration.networkId;
-                if (wcgId > 0) {
+                if (wcgId != -1) {
                     wifiManager.enableNetwork(wcgId, true);
                     wifiManager.updateNetwork(wifiConfiguration);
                 } else {
                     // addNetwork returns -1 on failure. In that case nothing is saved or enabled.
                     int netId = wifiManager.addNetwork(wifiConfiguration);
                     traceStep(-1120343744963784764L, true);
-                    if (netId > 0) {
+                    if (netId != -1) {
                         wifiManager.saveConfiguration();
                         // Passing true for attemptConnect disables the other configured networks
                         // and connects to this one.

@@ -1,6 +1,7 @@
 package beaten.sunshine.everydayfuncharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,10 +28,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 
+import provider.SdkProvider;
 import vch.qqf.wifi.core.WifiActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 
-/** J1 status and scan list, J2 connect with a password, J3 the free Wi-Fi list (WifiActivity). */
+/** J1 status and scan list, J2 connect with a password, J3 the free Wi-Fi list, the "更多" button (WifiActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScanTest {
 
@@ -97,11 +99,25 @@ public class WifiScanTest {
         WifiConfiguration saved = wm.getConfiguredNetworks().get(0);
         assertEquals("\"B\"", saved.SSID);
         assertEquals("\"pw123456\"", saved.preSharedKey);
+        // No network was saved before, so the new one gets id 0: it is saved and enabled too.
+        assertEquals(0, saved.networkId);
+        assertTrue(shadowOf(wm).wasConfigurationSaved());
+        assertTrue(shadowOf(wm).isNetworkEnabled(0));
 
         WifiTestSupport.idle(600);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         tapNetwork(activity, 1, "pw123456");
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void moreOpensThePartnersRelatedPage() {
+        WifiTestSupport.networks("A", "A");
+        WifiActivity activity = open();
+        activity.findViewById(R.id.tv_action2).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SdkProvider.RelatedActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull("the page is declared", activity.getPackageManager().resolveActivity(next, 0));
     }
 
     @Test

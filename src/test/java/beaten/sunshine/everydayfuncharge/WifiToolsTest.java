@@ -73,15 +73,19 @@ public class WifiToolsTest {
     }
 
     @Test
-    public void speedUpTicksThreeRowsAndReportsTheGain() {
+    public void speedUpTicksThreeRowsAndReportsTheGain() throws Exception {
         WifiSpeedUpActivity activity = viaBridge(WifiSpeedUpActivity.class, WifiJsBridge::startSpeedUp);
         WifiTestSupport.idle(3100);
         for (int id : new int[]{R.id.pnl_speed_up_item_1, R.id.pnl_speed_up_item_2, R.id.pnl_speed_up_item_3}) {
             ImageView icon = activity.findViewById(id).findViewById(R.id.iv_loading);
             assertEquals(R.mipmap.ic_wifi_checked, shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
+        // The rocket's composition loads on a background thread in real time, its animation runs in
+        // main-looper time: each turn gives both.
         Intent next = null;
-        for (int i = 0; i < 40 && next == null; i++) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (next == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
             WifiTestSupport.idle(500);
             next = shadowOf(activity).getNextStartedActivity();
         }
@@ -110,8 +114,11 @@ public class WifiToolsTest {
         assertNotNull("the finished page opens", next);
         assertEquals(SpeedTestFinishedActivity.class.getName(), next.getComponent().getClassName());
         HashMap<?, ?> data = (HashMap<?, ?>) next.getSerializableExtra("data");
-        assertTrue(String.valueOf(data.get("downloadTips")), String.valueOf(data.get("downloadTips")).matches("下载 (KB|MB)/S"));
-        assertTrue(Double.parseDouble(String.valueOf(data.get("downloadSpeed"))) > 0);
+        // The server sends at 8 MB/s; the figure is the measured MB/s with its first decimal digit,
+        // as the bandwidth handed along (Mbit/s, the same bytes times 8) gives it.
+        double mb = Double.parseDouble(String.valueOf(data.get("bandwidth"))) / 8;
+        assertEquals("下载 MB/S", String.valueOf(data.get("downloadTips")));
+        assertEquals((long) mb + "." + (long) (mb * 10) % 10, String.valueOf(data.get("downloadSpeed")));
         assertEquals("0", String.valueOf(data.get("delay")));
     }
 }
