@@ -73,10 +73,11 @@ final class ConfigEndpoints {
             return m;
         });
 
-        // An update when the caller's version (_av or versionCode) is older than the shipped one.
+        // An update when the caller's version (_av or versionCode) is older than the shipped one;
+        // the app's own request names none, so it counts as older.
         s.route("appupdate", (r, a) -> {
             JsonObject update = s.data.object("appupdate");
-            int mine = r.integer("versionCode", r.integer("_av", Integer.MAX_VALUE));
+            int mine = r.integer("versionCode", r.integer("_av", 0));
             if (mine >= update.get("versionCode").getAsInt()) {
                 return null;
             }

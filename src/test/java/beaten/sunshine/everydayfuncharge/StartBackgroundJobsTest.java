@@ -2,11 +2,19 @@ package beaten.sunshine.everydayfuncharge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.tencent.mmkv.MMKV;
@@ -27,20 +37,15 @@ import adsdk.AdSdkManager;
 import app.ads2.AdManager;
 import app.client.core.sdk.SdkManager;
 import app.network.ServerSetting;
+import app.sdk.core.module.receiver.AlarmReceiver;
+import app.ui.UpdateDialog;
 import server.StubServer;
+import vch.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
 
-/** The main screen's background jobs against the server replacement: reward refresh, no-install poll, screenshot policy, risk control. */
+/** The main screen's background jobs against the server replacement: reward refresh, no-install poll, update check, Alipay entrance, timer, screenshot policy, risk control. */
 @RunWith(RobolectricTestRunner.class)
 public class StartBackgroundJobsTest {
     private static StubServer server;
-
-    /** The main screen with the reminder of downloaded but uninstalled apps switched on. */
-    public static class NoInstallMainActivity extends MainActivity {
-        @Override
-        public boolean shouldLoadNoInstall() {
-            return true;
-        }
-    }
 
     @Before
     public void startServer() throws Exception {
@@ -52,6 +57,8 @@ public class StartBackgroundJobsTest {
     public void stopServer() {
         System.clearProperty(ServerSetting.PROPERTY);
         server.stop();
+        // The main screen's Alipay entrance loads its picture through Glide.
+        RewardsTestSupport.resetGlide();
     }
 
     @Test
@@ -74,7 +81,7 @@ public class StartBackgroundJobsTest {
     @Test
     public void uninstalledAppsListIsPolledEveryAwakenInterval() throws Exception {
         consent();
-        NoInstallMainActivity main = Robolectric.buildActivity(NoInstallMainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onSplashFinished(0);
         waitUntil(() -> count("GetThreeDayNoInstallList") >= 1);
         settle();
@@ -85,6 +92,55 @@ public class StartBackgroundJobsTest {
         assertEquals(first, count("GetThreeDayNoInstallList"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         waitUntil(() -> count("GetThreeDayNoInstallList") > first);
+    }
+
+    @Test
+    public void updateDialogOffersTheServersNewerVersionOnceTheSplashIsOver() throws Exception {
+        consent();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onSplashFinished(0);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        // This version is older and the update is not forced: it may be skipped.
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        // A later splash (back from the background) does not ask again.
+        main.onSplashFinished(0);
+        settle();
+        assertEquals(1, count("appupdate"));
+    }
+
+    @Test
+    public void alipayEntranceShowsOnceSignedInAndItsTapOpensTheWithdrawPopup() throws Exception {
+        consent();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View entrance = main.findViewById(R.id.alipayEntranceView);
+        assertEquals(View.GONE, entrance.getVisibility());
+        main.onSplashFinished(0);
+        waitUntil(() -> entrance.getVisibility() == View.VISIBLE);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // drops the splash and the newcomer reward started before
+        }
+        entrance.performClick();
+        assertEquals(QfqAlipayWithdrawDialog.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void appArmsTheTimerAndEachTickArmsTheNext() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(
+                i -> AlarmReceiver.TIMER_ACTION.equals(i.getAction()) && app.getPackageName().equals(i.getPackage())));
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        PendingIntent first = alarms.getNextScheduledAlarm().operation;
+        Intent tick = shadowOf(first).getSavedIntent();
+        assertEquals(AlarmReceiver.TIMER_ACTION, tick.getAction());
+        assertEquals(app.getPackageName(), tick.getPackage());
+
+        first.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertNotSame(first, alarms.getNextScheduledAlarm().operation);
     }
 
     @Test

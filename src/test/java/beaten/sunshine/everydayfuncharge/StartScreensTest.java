@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -22,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +34,8 @@ import java.util.List;
 
 import app.client.core.reward.RewardResultActivity;
 import app.module.WebModule;
+import app.sdk.ad.core.download.ApkDownloadService;
+import app.sdk.core.network.model.ad.DownloadInfo;
 import app.sdk.core.module.receiver.AlarmReceiver;
 import app.ui.UpdateDialog;
 import com.sdk.app.model.PermissionItem;
@@ -43,7 +49,7 @@ import vch.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.push.NotificationGuideActivity;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
-/** The shell's screens and handlers: tabs, games, reward popup, settings, permissions, update, timer. */
+/** The shell's screens and handlers: tabs, games, reward popup, settings, permissions, update, timer, APK install. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
 
@@ -167,5 +173,21 @@ public class StartScreensTest {
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         new AlarmReceiver().onReceive(app, new Intent(AlarmReceiver.TIMER_ACTION));
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+    }
+
+    @Test
+    public void downloadedApkOpensTheInstallerThroughTheFileProvider() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        Files.write(apk.toPath(), new byte[]{1});
+        // Robolectric keeps the app's external files outside its external storage, the provider's
+        // "external" root; on a device they lie inside it.
+        ShadowEnvironment.setExternalStorageDirectory(apk.toPath().getRoot());
+        ApkDownloadService.startDownload(app, new DownloadInfo("https://main.example/game.apk", "game", null, null, 0));
+        Robolectric.buildService(ApkDownloadService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
+                .create().startCommand(0, 1);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://beaten.sunshine.everydayfuncharge.fileprovider", install.getData().getScheme() + "://" + install.getData().getAuthority());
     }
 }

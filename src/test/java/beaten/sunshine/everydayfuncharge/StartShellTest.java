@@ -78,7 +78,8 @@ public class StartShellTest {
 
         splash.onActivityResult(70, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
-        assertEquals("EXIT_APP", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+        // The Application's first timer broadcast may come before it.
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(i -> "EXIT_APP".equals(i.getAction())));
     }
 
     @Test

@@ -50,6 +50,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // Each tick uses a random request code, so it never reuses the previous
                 // PendingIntent.
                 Intent timerIntent = new Intent(TIMER_ACTION);
+                // The manifest receiver gets only broadcasts addressed to the app's package.
+                timerIntent.setPackage(context.getPackageName());
                 // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
                 alarmIntent = PendingIntent.getBroadcast(context, (new Random()).nextInt(), timerIntent, 201326592);
                 // fire the timer action again in 30 seconds, even in idle mode
