@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,9 +33,10 @@ import java.util.ArrayList;
 import app.hongbao.withdraw.WithdrawHelper;
 import app.home.UserCenterViewModel;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWithdrawDetailActivity;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
-/** J8 wallet and withdraw: the balance check refuses, and a withdraw that passes every check is recorded. */
+/** J8 wallet and withdraw: the balance check refuses, and a withdraw that passes every check is recorded and listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsWalletTest extends RewardsTestBase {
@@ -107,5 +109,14 @@ public class RewardsWalletTest extends RewardsTestBase {
         wallet.onActivityResult(QfqWithdrawVideoTipsActivity.REQUEST_VIDEO, Activity.RESULT_OK, new Intent().putExtra("coin", 3000));
         RewardsTestSupport.waitUntil(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, server.currentAccount().coin());
+
+        // The wallet's detail entry opens the withdraw-detail page, which draws the withdrawal as a row.
+        wallet.findViewById(vch.qqf.common_library.R.id.iv_detail).performClick();
+        Intent detail = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(QfqWithdrawDetailActivity.class.getName(), detail.getComponent().getClassName());
+        RecyclerView rows = Robolectric.buildActivity(QfqWithdrawDetailActivity.class, detail).setup().get()
+                .findViewById(vch.qqf.common_library.R.id.rv_list);
+        RewardsTestSupport.waitUntil(() -> rows.getChildCount() > 0);
+        assertEquals("提现0.3元到微信", ((TextView) rows.getChildAt(0).findViewById(vch.qqf.common_library.R.id.tv_title)).getText().toString());
     }
 }
