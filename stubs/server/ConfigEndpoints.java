@@ -2,7 +2,7 @@
  * Part of the working replacement of the app's own server (see StubServer): configuration and
  * reports — the ad SDK's config with the app template and tab list (Ads/Config, also QfqAdConfig),
  * CheckIsMatch, Home/GetAppJsonConfig, Home/PullUpAppConfigConfig2, Home/AbTest,
- * channel/screen-status, appupdate, GetThreeDayNoInstallList, v1/OtherTabs, the risk-device checks
+ * channel/screen-status, appupdate and the APK it names, GetThreeDayNoInstallList, v1/OtherTabs, the risk-device checks
  * and the report/track calls, from the data files in data/.
  */
 package server;
@@ -10,6 +10,8 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.net.URI;
 
 final class ConfigEndpoints {
     private static final long TWELVE_HOURS = 12L * 3600 * 1000;
@@ -82,6 +84,18 @@ final class ConfigEndpoints {
                 return null;
             }
             return update;
+        });
+
+        // The APK that the update names: the small file kept beside the data, at that path only.
+        String apk = URI.create(s.data.object("appupdate").get("apk").getAsString()).getPath();
+        String apkRoute = Request.routeOf(apk);
+        s.rawRoute(apkRoute, (r, ex) -> {
+            if (r.route.equals(apkRoute)) {
+                StubServer.sendBytes(ex, 200, "application/vnd.android.package-archive",
+                        s.data.file(apk.substring(apk.lastIndexOf('/') + 1)));
+            } else {
+                StubServer.send(ex, 404, StubServer.error(404, "接口不存在: " + r.path));
+            }
         });
 
         s.route("GetThreeDayNoInstallList", (r, a) -> s.data.object("awaken"));

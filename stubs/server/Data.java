@@ -1,7 +1,7 @@
 /*
  * Part of the working replacement of the app's own server (see StubServer): reads the plain data
  * files shipped beside it in stubs/server/data/ (config templates, check-in and reward settings,
- * withdraw items, regions, charging piles, the reverse-geocoding table, pages).
+ * withdraw items, regions, charging piles, the reverse-geocoding table, pages, the update's APK).
  */
 package server;
 
@@ -37,6 +37,18 @@ final class Data {
             cache.put(name, e);
         }
         return e.deepCopy();
+    }
+
+    /** The bytes of the file data/NAME (a file the server hands out as it is). */
+    byte[] file(String name) {
+        try (InputStream in = Data.class.getResourceAsStream("data/" + name)) {
+            if (in == null) {
+                throw new IllegalStateException("missing data file data/" + name);
+            }
+            return in.readAllBytes();
+        } catch (IOException ex) {
+            throw new IllegalStateException("unreadable data file data/" + name, ex);
+        }
     }
 
     JsonObject object(String name) {

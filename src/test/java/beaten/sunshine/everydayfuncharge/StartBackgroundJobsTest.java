@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -30,6 +31,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -39,10 +41,11 @@ import app.client.core.sdk.SdkManager;
 import app.network.ServerSetting;
 import app.sdk.core.module.receiver.AlarmReceiver;
 import app.ui.UpdateDialog;
+import sdk.base.app.service.DownloadService;
 import server.StubServer;
 import vch.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
 
-/** The main screen's background jobs against the server replacement: reward refresh, no-install poll, update check, Alipay entrance, timer, screenshot policy, risk control. */
+/** The main screen's background jobs against the server replacement: reward refresh, no-install poll, update check and download, Alipay entrance, timer, screenshot policy, risk control. */
 @RunWith(RobolectricTestRunner.class)
 public class StartBackgroundJobsTest {
     private static StubServer server;
@@ -108,6 +111,21 @@ public class StartBackgroundJobsTest {
         main.onSplashFinished(0);
         settle();
         assertEquals(1, count("appupdate"));
+        // 立即升级: the service fetches the APK from the server and hands it to the installer.
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the start opened before
+        }
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://beaten.sunshine.everydayfuncharge.fileprovider", install.getData().getScheme() + "://" + install.getData().getAuthority());
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
+        assertTrue(apk.length() > 0);
+        assertEquals(1, count("download/app-1.0.1.apk"));
     }
 
     @Test

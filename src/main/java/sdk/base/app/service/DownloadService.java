@@ -13,11 +13,12 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import app.ads.AppUtils;
 import app.network.ServerSetting;
 
 /**
  * Downloads the app update named by the extra "appurl" into the app's download folder
- * (update.apk), then stops.
+ * (update.apk), hands a completed download to the installer, then stops.
  */
 public class DownloadService extends Service {
     private static final String TAG = "DownloadService";
@@ -46,6 +47,7 @@ public class DownloadService extends Service {
                     }
                 }
                 conn.disconnect();
+                AppUtils.installApk(getApplicationContext(), target.getAbsolutePath(), null);
             } catch (Exception e) {
                 Log.w(TAG, "download failed: " + e);
             }
