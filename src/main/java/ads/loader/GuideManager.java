@@ -126,12 +126,14 @@ public class GuideManager {
      * activity.
      */
     private void showGuide(Context context) {
-        if (!isDownloadEnabled()) return;
+        if (!shouldShowGuide()) return;
         AppConfig.GuideInfo data = findUninstalledGuide(context, true);
         if (data != null && !TextUtils.isEmpty(data.getUrl()) && !TextUtils.isEmpty(data.getPackageName())) {
             DownloadInfo appInfo = new DownloadInfo(data.getUrl(), data.getPackageName(),
                     data.getUrl(), null, 0, 1);
             ApkDownloadService.startDownload(context.getApplicationContext(), appInfo);
+            MMKV.defaultMMKV().encode("GUIDE_INTERVAL_TIMEOUT", System.currentTimeMillis());
+            MMKV.defaultMMKV().encode("GUIDE_TIME_COUNT", MMKV.defaultMMKV().decodeInt("GUIDE_TIME_COUNT") + 1);
         }
     }
 
