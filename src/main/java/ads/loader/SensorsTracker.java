@@ -117,7 +117,11 @@ public class SensorsTracker {
         }
     }
 
-    public static void queueEvent(String eventName, JSONObject properties) {
+    public static synchronized void queueEvent(String eventName, JSONObject properties) {
+        if (getOptedOutState().get()) {
+            app.analytics.SensorsTracker.trackEvent2(eventName, properties);
+            return;
+        }
         pendingEvents.add(new PendingEvent(eventName, properties));
     }
 
