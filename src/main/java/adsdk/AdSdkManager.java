@@ -109,12 +109,15 @@ public class AdSdkManager {
     private void requestMatchCheck(final ToggleListener toggleListener) {
         // Errors and bodies that don't parse into a model both count as a match (true), so the
         // feature is only turned off on an explicit isMatch() of false.
+        getMatchChecked().set(false);
         AdManager.getInstance().request("CheckIsMatch", new Http.JsonSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // The flag is set before onToggle so that the 2-second fallback below skips its
                 // own onToggle(true) once any response or error has arrived.
-                getMatchChecked().set(true);
+                if (!getMatchChecked().compareAndSet(false, true)) {
+                    return;
+                }
                 MatchResult matchResult = new Gson().fromJson(response.toString(), MatchResult.class);
                 if (matchResult != null && matchResult.getModel() != null) {
                     boolean isOpened = matchResult.getModel().isMatch();
@@ -126,7 +129,9 @@ public class AdSdkManager {
         }, new Http.ErrorListener() {
             @Override
             public void onError(RequestException e) {
-                getMatchChecked().set(true);
+                if (!getMatchChecked().compareAndSet(false, true)) {
+                    return;
+                }
                 toggleListener.onToggle(true);
             }
         });
@@ -137,7 +142,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!getMatchChecked().get()) {
+                if (getMatchChecked().compareAndSet(false, true)) {
                     toggleListener.onToggle(true);
                 }
             }
@@ -514,10 +519,7 @@ public class AdSdkManager {
     public void setPermission(boolean flag, TokenCallback callback) {
         // The same callback is never queued twice. It is queued before the permission check, so a
         // false flag fails it at once together with any other pending ones.
-        if (callback != null && !pendingCallbacks.contains(callback)) {
-            trace(); // 广告初始化request注册
-            pendingCallbacks.add(callback);
-        }
+        addCallback(callback);
         permissionGranted = flag;
         trace();
         if (flag) {
