@@ -424,6 +424,7 @@ public class AdDispatcher {
     private static final Map<String,String> activityRegistry = new HashMap<>();
     private static final Map<String, AdRequester> popWindowCache = new HashMap<>();
     private static final Map<String, TextCallback> callbackCache = new HashMap<>();
+    private static final Map<String, String> popWindowOwners = new HashMap<>();
 
     public static void showPopWindow(Activity activity, String popWindowKey, int type, String params, TextCallback callback) {
         AdRequester adRequester = null;
@@ -437,11 +438,12 @@ public class AdDispatcher {
        if (!TextUtils.isEmpty(popWindowKey)) {
            //记录该activity，在onDestroy时删除相关缓存
            String name  = activity.getClass().getName();
-           // Cache entries are keyed as activity class name plus window key, so the destroy
-           // observer below can find this activity's requesters by name prefix.
+           // Cache entries are keyed as activity class name plus window key, and the owning
+           // class name is recorded so the destroy observer below can find this activity's requesters.
            String activityWindowKey = name + popWindowKey;
            if (!popWindowCache.containsKey(activityWindowKey)) {
                popWindowCache.put(activityWindowKey, adRequester);
+               popWindowOwners.put(activityWindowKey, name);
            }
            // The registry holds one entry per activity class name, so each class gets at most one
            // destroy observer. It is removed again on destroy.
@@ -462,10 +464,11 @@ public class AdDispatcher {
                                Iterator<Map.Entry<String, AdRequester>> iterator = popWindowCache.entrySet().iterator();
                                while (iterator.hasNext()) {
                                    Map.Entry<String, AdRequester> entry = iterator.next();
-                                   // This is a prefix match. Keys of any other class whose full
-                                   // name starts with this one are cancelled and removed too.
-                                   if (entry.getKey().startsWith(name)) {
+                                   // Only keys recorded for this exact class name are cancelled
+                                   // and removed.
+                                   if (name.equals(popWindowOwners.get(entry.getKey()))) {
                                        entry.getValue().cancel();
+                                       popWindowOwners.remove(entry.getKey());
                                        iterator.remove();
                                    }
                                }
