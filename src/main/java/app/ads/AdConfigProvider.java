@@ -256,7 +256,9 @@ public class AdConfigProvider {
     /** Clears today's counters (called on a day rollover). */
     static void clearCounters() {
         MMKV mmkv = MMKV.defaultMMKV();
-        for (String key : new java.util.ArrayList<>(mmkv.getAll().keySet())) {
+        String[] keys = mmkv.allKeys();
+        if (keys == null) return;
+        for (String key : keys) {
             if (key.startsWith(COUNT_KEY) || key.startsWith("QFQ_AD_ERROR_COUNT_")) mmkv.remove(key);
         }
     }
