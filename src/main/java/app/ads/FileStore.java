@@ -32,8 +32,9 @@ public class FileStore {
         String cacheSubDir = dirs.getAbsolutePath();
         File cacheFile = new File(cacheSubDir, cacheKey);
         ObjectInputStream objectIn = null;
+        FileInputStream fileIn = null;
         try {
-            FileInputStream fileIn = new FileInputStream(cacheFile);
+            fileIn = new FileInputStream(cacheFile);
             checkpoint(0.4289391977345778, true, -457029639, -5434082634036300488L);
             objectIn = new ObjectInputStream(fileIn);
             object = (AdReportData) objectIn.readObject();
@@ -42,6 +43,12 @@ public class FileStore {
             if (objectIn != null) {
                 try {
                     objectIn.close();
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                }
+            } else if (fileIn != null) {
+                try {
+                    fileIn.close();
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
@@ -63,6 +70,12 @@ public class FileStore {
             if (objectIn != null) {
                 try {
                     objectIn.close();
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                }
+            } else if (fileIn != null) {
+                try {
+                    fileIn.close();
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
