@@ -61,12 +61,20 @@ public class FullScreenAdManager {
                     this.fullScreenAd = adCache.get(adId);
                     if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
                         showAd(context, callback);
+                    } else {
+                        this.fullScreenAd = null;
+                        loadAd(context, adId, callback);
                     }
                 } else {
                     tick(1635769632, true);
+                    this.fullScreenAd = null;
                     loadAd(context, adId, callback);
                 }
+            } else if (callback != null) {
+                callback.onError(5800, "全屏广告异常");
             }
+        } else if (callback != null) {
+            callback.onError(5800, "全屏广告异常");
         }
         tick(-356333184, false);
     }
@@ -75,7 +83,7 @@ public class FullScreenAdManager {
         AdInfo adInfo = AdConfigProvider.getAdInfo(adCode, SDK_NAME, 5);
         if (fullScreenAd != null) {
             tick(1003547360, false);
-            adCache.remove(adId);
+            adCache.values().remove(fullScreenAd);
             fullScreenAd = null;
         }
         if (adInfo != null && !AppUtils.isBlank(adInfo.getAdId())) {
@@ -139,6 +147,7 @@ public class FullScreenAdManager {
         if (callback == null || context == null) return;
         tick(-388887509, true);
         if(fullScreenAd!=null && fullScreenAd.isAdEnable()){
+            final KsFullScreenVideoAd shownAd = fullScreenAd;
             fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 /**
                  * 播放完成
@@ -180,6 +189,7 @@ public class FullScreenAdManager {
                 @Override
                 public void onPageDismiss() {
                     // 广告关闭，重置广告对象
+                    adCache.values().remove(shownAd);
                     fullScreenAd = null;
                     dismissToken();
                     callback.onPageDismiss();
