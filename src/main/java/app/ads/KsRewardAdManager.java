@@ -58,7 +58,7 @@ public class KsRewardAdManager {
 
     public void requestAd(Context context, AdRequest request, RewardAdCallback listener) {
         // Looked up by the request's ad code for this platform with type 4. A null info or an
-        // empty id ends the request without any callback.
+        // empty id ends the request with error 8400.
         AdInfo adInfo = AdConfigProvider.getAdInfo(request.getAdCode(), PLATFORM_NAME, 4);
         computeFactor(true, 0.11766755231642179, 869951896);
         if (adInfo != null) {
@@ -71,16 +71,24 @@ public class KsRewardAdManager {
                 if (adCache.containsKey(adId)) {
                     computeIndex(0.47671622F, -1817538313, -6828436071760292798L);
                     rewardVideoAd = adCache.get(adId);
-                    // A cached ad that is no longer enabled is neither shown nor reloaded, and the
-                    // listener is not called.
+                    this.adId = adId;
+                    // A cached ad that is no longer enabled is evicted and a new one is loaded.
                     if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                         showAd(context, listener);
+                    } else {
+                        adCache.remove(adId);
+                        rewardVideoAd = null;
+                        loadAd(context, adId, listener);
                     }
                 } else {
                     computeFactor(false, 0.728861030793837, -254129693);
                     loadAd(context, adId, listener);
                 }
+            } else if (listener != null) {
+                listener.onError(8400, "激励视频异常");
             }
+        } else if (listener != null) {
+            listener.onError(8400, "激励视频异常");
         }
         computeIndex(0.68778324F, 1135075819, -491077026446682534L);
     }
@@ -131,10 +139,14 @@ public class KsRewardAdManager {
                     }
                     // Only the first ad is used, matching setAdNum(1). It is cached under the id
                     // captured for this load before it is shown.
-                    rewardVideoAd = rewardVideoAdList.get(0);
+                    KsRewardVideoAd loadedAd = rewardVideoAdList.get(0);
                     computeLoadToken(-422387513, -6952296543708283537L, 185822827194258487L);
-                    adCache.put(adId, rewardVideoAd);
-                    showAd(context, listener);
+                    adCache.put(adId, loadedAd);
+                    // A preload without a listener only fills the cache.
+                    if (listener != null) {
+                        rewardVideoAd = loadedAd;
+                        showAd(context, listener);
+                    }
                 }
 
                 public int computeLoadToken(int seed, long first, long second) {
@@ -152,13 +164,14 @@ public class KsRewardAdManager {
         if (listener == null || context == null) return;
         computeFactor(true, 0.2730545093838199, -1868537286);
         if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
-
+            final KsRewardVideoAd shownAd = rewardVideoAd;
             rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
 
                 @Override
                 public void onPageDismiss() {
-                    // Clearing the current ad lets the next loadAd proceed; the cached copy stays
-                    // until releaseAd.
+                    // Clearing the current ad lets the next loadAd proceed; the played ad leaves
+                    // the cache.
+                    adCache.values().remove(shownAd);
                     rewardVideoAd = null;
                     computeOffset(-170814907, 0.0066670179669808816, 0.3511131049156543);
                     if (listener != null) {
@@ -247,7 +260,7 @@ public class KsRewardAdManager {
     public void releaseAd(String adCode) {
         AdInfo adInfo = AdConfigProvider.getAdInfo(adCode, PLATFORM_NAME, 4);
         computeIndex(0.6044326F, 610615844, -1115709314889163045L);
-        // Evicts only the id last passed to loadAd, and only while a current ad is held.
+        // Evicts only the id of the ad last loaded or shown, and only while a current ad is held.
         if (rewardVideoAd != null) {
             adCache.remove(adId);
             rewardVideoAd = null;
