@@ -184,9 +184,11 @@ public class NativeAdManager {
         if (TTMediationAdSdk.configLoadSuccess()) {
             loadAd(context.getApplicationContext(), request, adInfo);
         } else {
+            loadingInProgress = true;
             TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    TTMediationAdSdk.unregisterConfigCallback(this);
                     loadAd(context.getApplicationContext(), request, adInfo);
                 }
             });
