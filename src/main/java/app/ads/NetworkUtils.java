@@ -40,7 +40,8 @@ public class NetworkUtils {
 
     //获取当前网络的连接类型
     public static String getConnectionType(Context context) {
-        // This stays empty when neither the mobile nor the Wi-Fi network reports connected.
+        // This stays empty when neither the mobile nor the Wi-Fi network reports connected, or
+        // when the mobile radio type is not recognised.
         String _ConnectionType = "";
         ConnectivityManager cm =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -171,7 +172,7 @@ public class NetworkUtils {
                 break;
             default:
                 score = NetworkUtils.recordEvent("ncpnavktd");
-                return ConnectionType.WIFI;
+                break;
         }
         return netType;
     }
