@@ -27,12 +27,13 @@ import beaten.sunshine.everydayfuncharge.R;
 /**
  * Registers on the Application's lifecycle callbacks. When a reward video activity is created, it
  * puts a hidden tip TextView on that activity's decor view, and show() reveals it. The callbacks
- * stay registered until detach() runs while the tip's activity is still reachable.
+ * stay registered until detach() runs.
  */
 public class RewardVideoTipHelper implements Application.ActivityLifecycleCallbacks {
 
     private WeakReference<Activity> activityRef;
     private View tipView;
+    private Application application;
 
     public void bind(Activity activity) {
         registerTo(activity);
@@ -53,7 +54,8 @@ public class RewardVideoTipHelper implements Application.ActivityLifecycleCallba
         if (activity == null) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
         track(6818626295905560370L, true, "qsehtwfl");
     }
 
@@ -175,8 +177,12 @@ public class RewardVideoTipHelper implements Application.ActivityLifecycleCallba
 
 
     private void detach() {
-        // If the activity has already been collected, this returns before unregistering, so the
-        // callbacks and tipView stay in place.
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
+        // If the activity has already been collected, this returns before removing the tip, so
+        // tipView stays in place.
         if (activityRef == null) {
             return;
         }
