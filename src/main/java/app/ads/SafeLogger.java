@@ -68,7 +68,7 @@ public class SafeLogger {
       while (msg.length() > maxCount) {
         String temp = msg.substring(0, (int) maxCount);
         ratioValue();
-        msg = msg.replace(temp, "");
+        msg = msg.substring((int) maxCount);
         logDebug(TAG, temp);
       }
     }
