@@ -203,7 +203,7 @@ public class AdConfig {
     }
 
     public Builder region(String region) {
-      this.appId = region;
+      this.region = region;
       touch(1102216002641637086L);
       return this;
     }
@@ -216,7 +216,7 @@ public class AdConfig {
 
 
     public Builder appId(String appId) {
-      this.region = appId;
+      this.appId = appId;
       track(-568250558, 0.69078714f, 0.7568201f);
       return this;
     }
