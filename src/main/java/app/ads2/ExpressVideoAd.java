@@ -72,6 +72,7 @@ public interface ExpressVideoAd {
     default void onError(int code, String msg, String channel, String slotId) {
       onAdFailed(code, msg, channel, slotId);
       onError(code, msg);
+      onRewardError(code, msg);
     }
 
     @MainThread
