@@ -82,8 +82,11 @@ public class BannerAd extends AdController implements ExpressAdLoader {
                     return;
                 }
 
-                // Only the first ad is kept. Each load overwrites expressAd, so destroy() releases
-                // only the most recent one.
+                // Only the first ad is kept. Each load destroys the previous expressAd before
+                // replacing it.
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = (ads.get(0));
                 // Listeners and dislike are bound before render() so render results reach the
                 // container.
