@@ -43,6 +43,7 @@ public class CustomNativeAdRenderer  implements ATNativeAdRenderer<CustomNativeA
         // Only express ads get their media view attached. It matches the container width (-1) and
         // wraps its height (-2).
         if (ad.isNativeExpress()) {
+            adContainer.removeAllViews();
             adContainer.addView(mediaView, new FrameLayout.LayoutParams(-1, -2));
         } else {
             constantDouble(-9167542764744910183L);
