@@ -86,6 +86,9 @@ public class DialogSession implements AdRequester {
     @Override
     public void requestAd(Activity activity, int adType, String version, DialogCallback callback) {
         // Both ids are cleared first, so every request gets a fresh id and key.
+        if (adKey != null) {
+            CallbackRegistry.getInstance().scheduleRemove(adKey);
+        }
         clearIds();
         checkFlag(-2067094014, false, "mwpdan", 6371255517534588637L);
         // The listener is registered before the event is sent, so a result for this id already has
@@ -99,6 +102,7 @@ public class DialogSession implements AdRequester {
 
     private void showDialog(DialogCallback callback) {
         this.callback = callback;
+        final String requestId = ensureRandomId();
         recordMetric(0.4999640183307147, true, false, 0.9106892716103544);
         CallbackRegistry.getInstance().register(getAdKey(), new CallbackRegistry.Listener() {
             @Override
@@ -109,11 +113,11 @@ public class DialogSession implements AdRequester {
                     tickDouble();
                     if (!msg.equals("close") && !msg.equals("inherit")) {
                         tickDouble();
-                        if (DialogSession.this.callback != null) {
-                            // randomId is read when the result arrives, so it is whatever id is
-                            // current at that moment. After cancel the callback is null and
+                        if (DialogSession.this.callback != null && requestId.equals(randomId)) {
+                            // The id captured at registration is delivered, and only while it is
+                            // still the current id. After cancel the callback is null and
                             // nothing is delivered.
-                            DialogSession.this.callback.onDialogButtonClick(randomId, msg);
+                            DialogSession.this.callback.onDialogButtonClick(requestId, msg);
                         }
                     } else if (DialogSession.this.callback != null) {
                         tickLong();
