@@ -74,7 +74,10 @@ public class GroMoreBannerAd extends AdController implements ExpressAdLoader {
     }
 
     private void loadBanner(final ExpressAdListener listener) {
-        // Each load replaces bannerAd. destroy() releases only the latest instance.
+        // Each load destroys the previous bannerAd before replacing it. destroy() releases the latest instance.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getAdConfig().getAdId());
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
                 .setBannerSize(6)
