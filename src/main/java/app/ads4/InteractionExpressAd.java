@@ -166,6 +166,9 @@ public class InteractionExpressAd extends AdController implements InterstitialAd
                 }
                 // Only the first ad is used, since the slot asks for one. It is kept in the field
                 // so that dismissal can destroy it.
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 codeMetric(-3626925771990790299L, 0.39150023F);
                 // Listeners must be attached before render(), because the render result arrives
