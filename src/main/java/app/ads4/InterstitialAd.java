@@ -31,8 +31,8 @@ import app.sdk.core.module.model.AdReportBuilder;
 public class InterstitialAd extends AdController implements InterstitialAdShower, AdInitializer, AdCacheTrigger.AdDelegate<ATInterstitial, InterstitialAdShower.InterstitialListener> {
 
     /**
-     * Reassigned on every loadAdAsync call. The load listener reads this field, not a local, so a
-     * newer load replaces the instance an older callback checks for readiness.
+     * Reassigned on every loadAdAsync call. Each load listener checks its own instance, not this
+     * field, so a newer load does not change the instance an older callback checks for readiness.
      */
     public ATInterstitial interstitial;
     public InterstitialAd(AdRequest adRequest, AdInfo adSlotInfo, Activity activity) {
@@ -49,17 +49,18 @@ public class InterstitialAd extends AdController implements InterstitialAdShower
     public void loadAdAsync(final AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
         // Each load creates a fresh instance. This listener only reports load results; show()
         // replaces it with the display listener from createListener.
-        interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        final ATInterstitial ad = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        interstitial = ad;
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 SafeLogger.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // A load callback alone is not treated as success. If the ad is not ready, the
                 // caller gets a load failure with code 12300 instead.
-                if (interstitial != null && interstitial.isAdReady()) {
+                if (ad.isAdReady()) {
                     if (callback != null) {
                         // 广告加载完成
-                        callback.onAdLoaded(getAdConfig().getAdId(), interstitial);
+                        callback.onAdLoaded(getAdConfig().getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {

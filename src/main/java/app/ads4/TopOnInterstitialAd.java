@@ -172,7 +172,8 @@ public class TopOnInterstitialAd extends AdController implements FullScreenVideo
      */
     @Override
     public void loadAdAsync(AdCacheTrigger.AdLoadCallback<ATInterstitial> adLoadCallback) {
-        interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        final ATInterstitial ad = new ATInterstitial(getActivity(), getAdConfig().getAdId());
+        interstitial = ad;
         stubDouble(2177577046906544749L, "bcfpsynt", -1037759419, 8560077186378679866L);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -198,10 +199,10 @@ public class TopOnInterstitialAd extends AdController implements FullScreenVideo
             public void onInterstitialAdLoaded() {
                 // A load event without a ready ad is turned into a failure, so the cache never
                 // stores an ad that cannot be shown.
-                if (interstitial != null && interstitial.isAdReady()) {
+                if (ad.isAdReady()) {
                     if (adLoadCallback != null) {
                         stubLongValue();
-                        adLoadCallback.onAdLoaded(getAdConfig().getAdId(), interstitial);
+                        adLoadCallback.onAdLoaded(getAdConfig().getAdId(), ad);
                     }
                 } else {
                     if (adLoadCallback != null) {
