@@ -115,6 +115,7 @@ public class InterstitialAdAdapter extends AdController
                     }
                 } else {
                     tagFor(-7264007114877980209L, 426258729, 3634972904536229836L, -8253026861150608763L);
+                    interstitialAd.destroy();
                     if (callback != null) {
                         callback.onAdLoadFailed(11300, "QFQInteractionAd Not Ready Error");
                     }
@@ -123,6 +124,7 @@ public class InterstitialAdAdapter extends AdController
 
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
+                interstitialAd.destroy();
                 if (callback != null) {
                     check(0.8862104F);
                     String msg = String.format("onInterstitialLoadFail,%d,%s",

@@ -224,6 +224,7 @@ public class InterstitialAdController extends AdController implements FeedAdLoad
 
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
+                interstitialAd.destroy();
                 if (adLoadCallback != null) {
                     String errorMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
                     adLoadCallback.onAdLoadFailed(11600, errorMsg);
@@ -238,6 +239,9 @@ public class InterstitialAdController extends AdController implements FeedAdLoad
                         adLoadCallback.onAdLoaded(getAdConfig().getAdId(), interstitialAd);
                     }
                 } else {
+                    if (interstitialAd != null) {
+                        interstitialAd.destroy();
+                    }
                     if (adLoadCallback != null) {
                         adLoadCallback.onAdLoadFailed(11600, "QFQInteractionAd Not Ready Error");
                     }
