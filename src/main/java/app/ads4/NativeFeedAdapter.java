@@ -150,10 +150,12 @@ public class NativeFeedAdapter extends AdController implements BannerAdShower, A
         }
         // Event listeners are bound before rendering and prepare().
         bindEventListener(loadAd,listener);
-        // Rendering exceptions are swallowed. The view is still made visible and prepared.
+        // Rendering exceptions are reported to the listener, and the view is not shown or prepared.
         try {
             loadAd.renderAdView(adView, renderer);
         }catch (Exception e){
+            reportError(12000, String.valueOf(e), listener);
+            return;
         }
         adView.setVisibility(View.VISIBLE);
         loadAd.prepare(adView, null, null);
