@@ -101,10 +101,13 @@ public class RewardApiImpl implements AccountApi {
                                     callback.onFail(coinResponse.getMsg());
                                     return;
                                 }
-                                // The cached balance is updated from ext before onSuccess runs, so
-                                // the callback already sees the new total. onSuccess receives the
+                                // When logged in and ext is present, the cached balance is updated
+                                // from ext before onSuccess runs, so the callback already sees the
+                                // new total. onSuccess receives the
                                 // model coin as a string, e.g. 50 becomes "50".
-                                AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getLoginInfo() != null && coinResponse.getExt() != null) {
+                                    AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                                }
                                 callback.onSuccess(coinResponse.getModel().getCoin() + "");
                                 return;
                             }
@@ -143,7 +146,9 @@ public class RewardApiImpl implements AccountApi {
                         if (null != response) {
                             CoinChangeResponse coinResponse = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             if (null != coinResponse && coinResponse.getStatus() == 0 && coinResponse.getExt() != null && coinResponse.getModel() != null) {
-                                AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                                if (AdSdkManager.getInstance().getLoginInfo() != null) {
+                                    AdSdkManager.getInstance().getLoginInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                                }
                                 callback.onSuccess(coinResponse.getModel().getCoin() + "");
                                 return;
                             }
@@ -394,7 +399,7 @@ public class RewardApiImpl implements AccountApi {
                             callback.onSuccess(new ArrayList<>());
                             return;
                         }
-
+                        callback.onFail("数据解析出错");
                     }
                 },
                 new Http.ErrorListener() {
