@@ -274,7 +274,8 @@ public class RewardVideoAdapter3 extends AdController implements ExpressVideoAd 
                 }
             }
         } catch (Exception e) {
-            // ignore this error
+            // fall back to the placeholder
+            packageName = "-";
         }
         return packageName;
     }
