@@ -143,6 +143,9 @@ public class AppHelper {
             jsonObject.put("_resolution", ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
+            if (jsonObject == null) {
+                return buildDeviceInfo("");
+            }
             return ActionHelper.signParams(jsonObject);
         }
         stamp(2707445004954598139L);
