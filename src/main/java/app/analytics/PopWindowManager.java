@@ -252,6 +252,7 @@ public class PopWindowManager implements NetworkClient {
             e.printStackTrace();
             // When the config JSON does not parse, any earlier pending pop is cleared as well.
             reset();
+            listener.onError(e.getMessage());
         }
     }
 }
