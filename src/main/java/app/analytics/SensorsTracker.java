@@ -146,7 +146,7 @@ public class SensorsTracker {
 
                 saOptions.enableJavaScriptBridge(true);
                 saOptions.enableTrackAppCrash();
-                saOptions.enableLog(true);
+                saOptions.enableLog(debug);
 
 // 初始化 SDK
                 SensorsDataAPI.startWithConfigOptions(application, saOptions);
