@@ -76,7 +76,7 @@ public class RiskDeviceChecker implements AppConfigService {
     private int riskTimes;
     /**
      * Stops reset() from starting a second RiskDeviceCheck. It is set before the 3 s delay and
-     * cleared only inside the request callbacks.
+     * cleared when no indicator is loaded or inside the request callbacks.
      */
     private boolean requesting;
 
@@ -510,7 +510,7 @@ public class RiskDeviceChecker implements AppConfigService {
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
             int packageFlags = packageInfo.applicationInfo.flags;
             return (packageFlags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
-                    || (packageFlags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_SYSTEM;
+                    || (packageFlags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
         } catch (Throwable ignored) {
         }
         return false;
@@ -884,6 +884,7 @@ public class RiskDeviceChecker implements AppConfigService {
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    requesting = false;
                     return;
                 }
                 Context context = AdSdkManager.getInstance().getContext();
