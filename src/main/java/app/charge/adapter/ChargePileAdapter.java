@@ -85,7 +85,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Pi
         traceStep("jmjgotuq", false);
 
         List<String> contentDicList = itemBean.contentDicList;
-        // A null or empty list leaves the other six views as they were.
+        // A null or empty list clears the other six views.
         if (contentDicList != null && contentDicList.size() > 0) {
             // Detailed format, needing at least five entries. Entry 0 needs two full-width colons
             // and a full-width comma after the second. Fast gets the text between the second colon
@@ -133,6 +133,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Pi
                 PileHolder.getPayContentView(holder).setText(itemBean.contentDicList.get(2));
                 PileHolder.getAddressContentView(holder).setText(itemBean.contentDicList.get(3));
             }
+        } else {
+            PileHolder.getFastView(holder).setText("");
+            PileHolder.getSlowView(holder).setText("");
+            PileHolder.getChargeTimeView(holder).setText("");
+            PileHolder.getServiceTimeView(holder).setText("");
+            PileHolder.getPayContentView(holder).setText("");
+            PileHolder.getAddressContentView(holder).setText("");
         }
 
         reportProgress();

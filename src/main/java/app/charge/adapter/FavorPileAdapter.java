@@ -90,7 +90,7 @@ public class FavorPileAdapter extends app.adapter.BaseRecyclerAdapter<ContentRes
         computeSeed(0.07058957462352156, -2786313371629928378L, false);
         holder.nameView.setText(recordVOBean.content);
         List<String> contentDicList = recordVOBean.contentDicList;
-        // A null or empty list leaves the state, count and address views untouched.
+        // A null or empty list clears the state, count and address views.
         if (contentDicList != null && contentDicList.size() > 0) {
             int connectorsNum = 0;
             int freeConnectorsNum = 0;
@@ -131,6 +131,10 @@ public class FavorPileAdapter extends app.adapter.BaseRecyclerAdapter<ContentRes
                 address = address.substring(address.indexOf("：") + 1);
                 holder.addressView.setText(QfqStringUtil.format("详细地址：%s", address));
             }
+        } else {
+            holder.stateView.setText("");
+            holder.pileNumView.setText("");
+            holder.addressView.setText("");
         }
 
         // 收藏点击事件
