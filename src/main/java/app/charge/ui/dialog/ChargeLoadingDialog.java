@@ -56,6 +56,8 @@ public class ChargeLoadingDialog extends OrientationActivity implements Charging
 
     private int currentLevel;
 
+    private final Runnable subscribeRunnable = this::subscribeResult;
+
     public ChargeLoadingDialog() {
         ChargeLoadingDialog.getTag();
         // -1 matches none of the buckets 1–3, so the first battery update always loads a frame
@@ -183,13 +185,14 @@ public class ChargeLoadingDialog extends OrientationActivity implements Charging
         frameAnimator = new FrameAnimator(batteryView, new int[5], 500, true);
         // The video is requested 3000 ms after creation. Posting on a view runs it on the UI
         // thread.
-        batteryView.postDelayed(this::subscribeResult, 3000);
+        batteryView.postDelayed(subscribeRunnable, 3000);
         ChargeLoadingDialog.getTag();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        batteryView.removeCallbacks(subscribeRunnable);
         frameAnimator.stop();
         ChargeLoadingDialog.getTag();
     }
