@@ -127,6 +127,7 @@ public class ChargingMoneyFragment extends Fragment implements ChargingManager.C
         chargeBubble = rootView.findViewById(R.id.bubble3);
         // The order matters: bubble1, bubble2, bubble3 (chargeBubble), bubble4 become reward types
         // 1, 2, 3, 4.
+        bubbles.clear();
         bubbles.add(rootView.findViewById(R.id.bubble1));
         bubbles.add(rootView.findViewById(R.id.bubble2));
         bubbles.add(chargeBubble);
