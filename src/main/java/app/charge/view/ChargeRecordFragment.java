@@ -111,7 +111,7 @@ public class ChargeRecordFragment extends BaseFragment {
     @Override
     public void initData() {
         timingHandler = new TimingHandler(this);
-        // loadRecords rebuilds sessionRecord, and onRecordsLoaded then shows the new totals.
+        // loadRecords reads the records, and onRecordsLoaded then rebuilds sessionRecord and shows the new totals.
         AsyncTaskHelper.execute(
                 () -> loadRecords(),
                 sessionList -> onRecordsLoaded(sessionList));
@@ -139,23 +139,28 @@ public class ChargeRecordFragment extends BaseFragment {
         super.onDestroyView();
         // Drops the fill-after rotation still attached to the arrow.
         arrowView.clearAnimation();
+        if (timingHandler != null) {
+            timingHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     private List<ChargeSession> loadRecords() {
         List<ChargeSession> list = new ArrayList<>();
         List<ChargeSession> records = FavorPileManager.getInstance().getChargeRecords();
-        // Starts from a fresh total, so reloading never double-counts earlier records.
-        sessionRecord = new ChargeSession(false);
         for (ChargeSession record : records) {
-            sessionRecord.duration += record.duration;
-            sessionRecord.count++;
-            sessionRecord.chargeMoney += record.chargeMoney;
             list.add(record);
         }
         return list;
     }
 
     private void onRecordsLoaded(List<ChargeSession> sessionList) {
+        // Starts from a fresh total, so reloading never double-counts earlier records.
+        sessionRecord = new ChargeSession(false);
+        for (ChargeSession record : sessionList) {
+            sessionRecord.duration += record.duration;
+            sessionRecord.count++;
+            sessionRecord.chargeMoney += record.chargeMoney;
+        }
         recordAdapter.setItems(sessionList, true);
         refreshSummary();
     }
@@ -312,7 +317,7 @@ public class ChargeRecordFragment extends BaseFragment {
             record.duration = chargeSeconds;
             record.calcChargeMoney(record.duration);
             record.chargeTime = System.currentTimeMillis();
-            // Mirrors the per-record totals that loadRecords accumulates.
+            // Mirrors the per-record totals that onRecordsLoaded accumulates.
             sessionRecord.duration += record.duration;
             sessionRecord.count++;
             sessionRecord.chargeMoney += record.chargeMoney;
