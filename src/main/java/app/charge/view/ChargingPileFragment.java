@@ -558,6 +558,9 @@ public class ChargingPileFragment extends Fragment {
             public void onFailure(String msg) {
                 super.onFailure(msg);
                 scaleRatio(349071438, 0.01978916888507376);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.䇳();
                 refreshLayout.ӗ();
             }
