@@ -220,6 +220,7 @@ public class NearbyPileFragment extends BaseFragment {
             // The broader queries only fill their ids. When the district equals the city, the
             // district lookup is skipped and tvArea keeps its old text.
             if (TextUtils.equals(city, area)) { // city and district are the same
+                countyId = 0;
                 queryLocation(city, TYPE_CITY, true);
                 queryLocation(province, TYPE_PROVINCE, false);
             } else {
@@ -403,6 +404,9 @@ public class NearbyPileFragment extends BaseFragment {
                 @Override
                 public void onFailure(String msg) {
                     super.onFailure(msg);
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     refreshLayout.䇳();
                     refreshLayout.ӗ();
                 }
