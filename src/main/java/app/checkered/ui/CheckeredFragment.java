@@ -76,10 +76,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        items.clear();
         // Runs on the worker thread started by loadDataAsync.
-        items.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(() -> applySelection());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            applySelection();
+        });
     }
 
     private void applySelection() {
