@@ -103,7 +103,11 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
     }
 
     public void startAnimation() {
-        if (running || items.isEmpty()) {
+        boolean hasLabel = false;
+        for (String item : items) {
+            hasLabel |= !TextUtils.isEmpty(item);
+        }
+        if (running || !hasLabel) {
             return;
         }
         int target = random.nextInt(items.size());
