@@ -71,14 +71,16 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     private void handleItemClick(ListViewHolder holder, CheckeredList item, View v) {
         int position = holder.getAdapterPosition();
         // Tapping the row that is already selected changes nothing.
-        if (position == selectedPosition) {
+        if (item.isSelected()) {
             return;
         }
         // The old flag is cleared before the new one is set, so only one item stays selected. Both
         // rows are redrawn.
-        items.get(selectedPosition).setSelected(false);
+        if (selectedPosition < items.size()) {
+            items.get(selectedPosition).setSelected(false);
+            notifyItemChanged(selectedPosition);
+        }
         item.setSelected(true);
-        notifyItemChanged(selectedPosition);
         notifyItemChanged(position);
         selectedPosition = position;
     }
