@@ -45,8 +45,11 @@ public class TitleEditAdapter extends RecyclerView.Adapter<TitleEditAdapter.Edit
         // setMaxLength must be called before binding, because the default of 0 rejects all input.
         // The text is set before the watcher is added, so loading it does not write back.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -61,7 +64,8 @@ public class TitleEditAdapter extends RecyclerView.Adapter<TitleEditAdapter.Edit
             public void afterTextChanged(Editable s) {
                 titles.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
         holder.deleteButton.setOnClickListener(v -> handleDeleteClick(holder, v));
     }
 
@@ -128,6 +132,7 @@ public class TitleEditAdapter extends RecyclerView.Adapter<TitleEditAdapter.Edit
         public View root;
         public EditText titleEdit;
         public TextView deleteButton;
+        public TextWatcher titleWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
