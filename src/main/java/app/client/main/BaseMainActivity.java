@@ -34,6 +34,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ads.ReceiverCompat;
 import app.analytics.AppHelper;
 import app.analytics.NetworkClient;
 import app.analytics.Services;
@@ -174,6 +175,10 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
             }
         }
         resumedOnce = false;
+        // Counting restarts at this resume, so onPause adds only the time spent resumed.
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         // The refresh and the user reload start only once the home page has been reported shown.
         if (homeShown) {
             if (refreshEnabled) {
@@ -232,7 +237,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.ACTION_EXIT_APP);
         exitReceiver = new FinishBroadcast(this);
-        registerReceiver(exitReceiver, filter);
+        ReceiverCompat.registerReceiver(this, exitReceiver, filter, false);
     }
 
     private void unregisterExitReceiver() {
@@ -243,17 +248,21 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
 
     private void setAllowScreenshot(boolean allow) {
         this.allowScreenshot = allow;
+        Window window = getWindow();
+        if (window != null) {
+            window.setAttributes(window.getAttributes());
+        }
     }
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // 禁止截屏时应用 FLAG_SECURE
         if (shouldApplySecureFlag() && !allowScreenshot) {
             if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     private void initSdk() {
@@ -674,7 +683,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
                 new NetworkClient.ApiCallback() {
                     @Override
                     public void onErrorResponse(String message) {
-
+                        handler.postDelayed(() -> loadNoInstallApps(), NO_INSTALL_DEFAULT_SECONDS * 1000);
                     }
 
                     @Override
