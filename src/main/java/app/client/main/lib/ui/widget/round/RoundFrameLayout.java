@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements SummaryItem {
   public RoundFrameLayout(Context context) {
     super(context, null);
     constantStringFromLong(-2438382910429672248L);
+    initHelper(this, context, null);
   }
 
   public RoundFrameLayout(Context context, AttributeSet attrs) {
