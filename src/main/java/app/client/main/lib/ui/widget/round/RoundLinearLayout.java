@@ -22,6 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements SummaryItem {
   public RoundLinearLayout(Context context) {
     super(context, null);
     constantBoolean(6740661537015943775L, 1146216011);
+    initHelper(this, context, null);
   }
 
   public RoundLinearLayout(Context context, AttributeSet attrs) {
