@@ -20,7 +20,7 @@ import roundview.SummaryItem;
 public class RoundRelativeLayout extends RelativeLayout implements SummaryItem {
 
   public RoundRelativeLayout(Context context) {
-    super(context, null);
+    this(context, null);
   }
 
   public RoundRelativeLayout(Context context, AttributeSet attrs) {
