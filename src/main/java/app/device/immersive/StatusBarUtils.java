@@ -86,7 +86,7 @@ public class StatusBarUtils {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (!immersiveMode) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility((currentapiVersion >= 23 ? window.getDecorView().getSystemUiVisibility() : 0) | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         ImmersiveInfo info = new ImmersiveInfo();
@@ -174,11 +174,11 @@ public class StatusBarUtils {
             } catch (Exception e) {
                 // lookup failed, height stays 0
             } finally {
-                // Runs even when reflection throws, so a failed lookup caches 0.
+                // Runs even when reflection throws, so a failed lookup leaves 0 for the fallback below.
                 cachedStatusBarHeight = height;
             }
         }
-        if (cachedStatusBarHeight < 0) {
+        if (cachedStatusBarHeight <= 0) {
             cachedStatusBarHeight = dpToPx(context, 25);
         }
 
