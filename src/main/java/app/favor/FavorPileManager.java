@@ -47,7 +47,7 @@ public class FavorPileManager {
      * yields an empty list. E.g. "12,7" gives ["12","7"]. The ArrayList copy matters because
      * Arrays.asList is fixed-size and setFavor adds to this list.
      */
-    private List<String> loadFavorPileIds() {
+    private synchronized List<String> loadFavorPileIds() {
         if (favorPileIds == null) {
             String ids = MMKV.defaultMMKV().decodeString(favorPileIdsKey);
             if (!TextUtils.isEmpty(ids)) {
@@ -96,7 +96,7 @@ public class FavorPileManager {
      *
      * @return
      */
-    public List<ContentResponse.DataBean> getFavorPiles() {
+    public synchronized List<ContentResponse.DataBean> getFavorPiles() {
         // Parsed once. If parsing yields null, an empty list is cached instead, so callers never
         // receive null.
         if (favorPiles == null) {
@@ -161,7 +161,7 @@ public class FavorPileManager {
      *
      * @return
      */
-    public List<ChargeSession> getChargeRecords() {
+    public synchronized List<ChargeSession> getChargeRecords() {
         if (chargeRecords == null) {
             String jsonStr = MMKV.defaultMMKV().decodeString(chargeRecordListKey);
             chargeRecords = QfqStringUtil.fromJson(jsonStr, new TypeToken<List<ChargeSession>>() {
