@@ -137,6 +137,7 @@ public class RequestManager implements LifecycleListener, ModelTypes<RequestBuil
             clear(target);
         }
         targetTracker.clearAll();
+        requestTracker.clearAll();
         requestTracker.stopAll();
         lifecycle.removeListener(this);
         lifecycle.removeListener(connectivityMonitor);
