@@ -79,7 +79,7 @@ public class BaseAd {
                         // The config is stored even when the activity is null or finishing. Only
                         // the UI and MMKV updates below are skipped.
                         checkinInfo.setValue(data);
-                        if (activity != null && !activity.isFinishing()) {
+                        if (featureEnabled && activity != null && !activity.isFinishing()) {
 
                             if (data.getFirstStatus() == 1) {
                                 // The flag reads as true when it was never written, so this write
@@ -147,7 +147,7 @@ public class BaseAd {
      * read as true before any response has written them.
      */
     public void onActivityResumed(Activity activity) {
-        if (Services.getApiClient().isOnline()) {
+        if (featureEnabled && Services.getApiClient().isOnline()) {
             this.resetFeedState();
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openNewcomerFeed(activity);
@@ -187,6 +187,9 @@ public class BaseAd {
     private void dispatchFeed(Activity activity, CheckinConfig data) {
         long currentTime = System.currentTimeMillis();
         long shownTime = getLastShownTime(this);
+        if (!featureEnabled) {
+            return;
+        }
         if (data.getFirstStatus() == 1 && currentTime - shownTime > 10 * 60 * 1000) {
             BaseAd.launchFeed(BaseAd.this, activity);
         } else if (data.isCheckinIsOpen() && data.getCheckinRemain() > 0) {
