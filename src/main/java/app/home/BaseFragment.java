@@ -126,8 +126,10 @@ public abstract class BaseFragment extends QfqBaseFragment {
         super.onDestroyView();
         if (this.handler != null) {
             // Removing pending timers stops them touching this fragment after its view is gone. A
-            // ready flag waiting on a removed timer is not set back by that timer.
+            // ready flag waiting on a removed timer is set back here instead.
             this.handler.removeCallbacksAndMessages(null);
+            feedAdReady = true;
+            dialogAdReady = dialogAdGapTime >= 0;
         }
     }
 
@@ -338,6 +340,9 @@ public abstract class BaseFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
