@@ -349,7 +349,7 @@ public class WithdrawHelper {
                 Random random = new Random();
                 String title = context.getResources().getString(R.string.app_name);
                 // With no configured deeplink this is empty, so content equals message.
-                String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
                 // One reminder per day for the next seven days, around 21:00 give or take ten minutes
                 for (int i = 0; i < 7; i++) {
