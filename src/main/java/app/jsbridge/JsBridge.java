@@ -53,8 +53,9 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        if (this.activityRef != null) {
-            return this.activityRef.get().getActivity4();
+        ActivityBridge bridge = this.activityRef != null ? this.activityRef.get() : null;
+        if (bridge != null) {
+            return bridge.getActivity4();
         }
         return null;
     }
@@ -362,8 +363,10 @@ public class JsBridge {
                 @Override
                 public void onRewardVerify() {
 
-                    if (JsBridge.this.activityRef != null) {
-                        JsBridge.this.activityRef.get().onBackPressed2();
+                    ActivityBridge bridge = JsBridge.this.activityRef != null
+                            ? JsBridge.this.activityRef.get() : null;
+                    if (bridge != null) {
+                        bridge.onBackPressed2();
                     }
                 }
 
@@ -378,7 +381,7 @@ public class JsBridge {
                 }
             });
         } else {
-            if (this.activityRef != null) {
+            if (this.activityRef != null && this.activityRef.get() != null) {
                 JsBridge.this.activityRef.get().onBackPressed2();
             }
         }
