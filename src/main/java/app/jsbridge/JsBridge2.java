@@ -134,14 +134,19 @@ public class JsBridge2 {
             case 2:
             case 3:
                 //创建
-                ViewGroup view = (ViewGroup) getActivity3().getWindow().getDecorView()
-                        .findViewById(android.R.id.content);
-                if (view == null) {
-                    return;
-                }
-                AbstractLoadingView loadingView = new ProgressLoadingView();
-                loadingView.attach(view);
-                loadingView.setState(type);
+                getActivity3().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup view = (ViewGroup) getActivity3().getWindow().getDecorView()
+                                .findViewById(android.R.id.content);
+                        if (view == null) {
+                            return;
+                        }
+                        AbstractLoadingView loadingView = new ProgressLoadingView();
+                        loadingView.attach(view);
+                        loadingView.setState(type);
+                    }
+                });
 
                 break;
             default:
@@ -227,11 +232,16 @@ public class JsBridge2 {
     public void stopPullToRefresh() {
         if (getActivity3() instanceof WebViewActivity) {
             WebViewActivity webActivity = (WebViewActivity) getActivity3();
-            if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            webActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webActivity.getSwipeRefreshLayout() != null) {
+                        webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
-        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof QfqWebViewFragment) {
+        if (refreshPageRef != null && refreshPageRef.get() != null && refreshPageRef.get() instanceof QfqWebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -292,7 +302,7 @@ public class JsBridge2 {
                 JSONObject object = new JSONObject(clSpecialAd);
                 actionId = object.optString("actionId");
                 taskId = object.optString("taskId");
-                isOpenActivity = object.optBoolean("launchActivity");
+                isOpenActivity = object.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
