@@ -626,11 +626,11 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Checks only the countdown, not the remaining claims. A non-zero countdown just reports the
-     * "more coins" event.
+     * Checks the countdown and the remaining claims. When check-in is not possible it just reports
+     * the "more coins" event.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             reportCheckinEvent(0, "红包签到点击");
             checkInWithThrottle();
         } else {
