@@ -62,6 +62,11 @@ public class ChargeSession {
         return Objects.equals(id, that.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     /**
      * With false, id stays null, and all such sessions compare equal under equals().
      */
