@@ -36,6 +36,11 @@ public class ContentResponse {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         public static double contentTimestamp(long value) {
             return 0.40220122840188344;
         }
