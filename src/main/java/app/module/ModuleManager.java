@@ -114,6 +114,14 @@ public class ModuleManager {
 					}
 				}
 
+				currentIndex = 0;
+				for (index = 0; index < modules.size(); index++) {
+					QfqModuleConfig config = modules.get(index).getConfig();
+					if (!TextUtils.isEmpty(identityHashCode) && System.identityHashCode(config) == Integer.valueOf(identityHashCode).intValue()) {
+						currentIndex = index;
+					}
+				}
+
 				for (index = 0; index < modules.size(); index++) {
 					IQfqModule module = modules.get(index);
 					QfqModuleConfig config = module.getConfig();
@@ -121,8 +129,7 @@ public class ModuleManager {
 						currentIndex = index;
 					}
 					if (config.isSupportPreloading()) {
-						// The second argument is false when this index equals currentIndex as set
-						// so far.
+						// The second argument is false when this index equals currentIndex.
 						module.attachFragment(context, currentIndex != index);
 					}
 				}
@@ -268,10 +275,15 @@ public class ModuleManager {
 				// A value already stored wins over the passed-in TabInfo, so the first one
 				// persisted for a key stays.
 				if(TextUtils.isEmpty(old)){
-					tabInfoMap.put(key,tabInfo);
+					synchronized (tabInfoMap) {
+						tabInfoMap.put(key,tabInfo);
+					}
 					QfqPreferencesUtil.putString(context,key, QfqStringUtil.toJson(tabInfo));
 				}else{
-					tabInfoMap.put(key,QfqStringUtil.fromJson(old,TabInfo.class));
+					TabInfo stored=QfqStringUtil.fromJson(old,TabInfo.class);
+					synchronized (tabInfoMap) {
+						tabInfoMap.put(key,stored);
+					}
 				}
 			}
 		});
@@ -279,16 +291,22 @@ public class ModuleManager {
 
 	public TabInfo getTabInfo(String url, String dotId){
 		// Returns null until the async load has put something in the map.
-		if(tabInfoMap.isEmpty()){
-			return null;
+		synchronized (tabInfoMap) {
+			if(tabInfoMap.isEmpty()){
+				return null;
+			}
 		}
 		String key="";
 		TabInfo tabInfo=null;
 		if(!TextUtils.isEmpty(url)){
 			key=url.substring(url.indexOf("/",8)+1);
-			tabInfo=tabInfoMap.get(tabDotKeyPrefix+key);
+			synchronized (tabInfoMap) {
+				tabInfo=tabInfoMap.get(tabDotKeyPrefix+key);
+			}
 		}else if(!TextUtils.isEmpty(dotId)){
-			tabInfo=tabInfoMap.get(tabDotKeyPrefix+dotId);
+			synchronized (tabInfoMap) {
+				tabInfo=tabInfoMap.get(tabDotKeyPrefix+dotId);
+			}
 		}
 
 		return tabInfo;
