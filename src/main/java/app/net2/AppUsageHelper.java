@@ -151,9 +151,12 @@ public class AppUsageHelper {
                         }
                     }
                     item.label = NetworkTrafficUtils.getAppLabel(pm, pkgName);
-                    // If this throws for a removed package, the whole method ends and returns the
-                    // items gathered so far, unsorted.
-                    item.icon = pm.getApplicationIcon(pkgName);
+                    // A package removed since its events were recorded is skipped.
+                    try {
+                        item.icon = pm.getApplicationIcon(pkgName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        continue;
+                    }
                     item.priority = sortConstant.sortValue();
                     // 过滤不存在流量使用的应用
                     if (item.startTime + item.lastTimestamp > 0) {
