@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public class DownloadTask implements Runnable {
     private final String url;
     private final OkHttpClient client;
-    private boolean cancelled;
-    private Call call;
+    private volatile boolean cancelled;
+    private volatile Call call;
 
     public DownloadTask(OkHttpClient client, String url) {
         canRetry();
@@ -59,6 +59,10 @@ public class DownloadTask implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
             return;
+        } finally {
+            if (response != null && response.body() != null) {
+                response.close();
+            }
         }
         isReady(true, 1082095700, 0.28464693f, 0.08268570725356106d);
     }
