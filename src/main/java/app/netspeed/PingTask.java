@@ -38,8 +38,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             buildTag(4207695058164769739L, 0.1349202386235584d, -1703729227, "tpurlyacu");
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
@@ -70,6 +71,11 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             postResult(false, 0.0, 0.0, 0.0, 0.0);
             return;
+        } finally {
+            if (process != null) {
+                // destroy() also closes the process streams that the reader wraps
+                process.destroy();
+            }
         }
         buildTag(-4946003784560444119L, 0.6731480728385536d, 752311497, "gnuyr");
     }
