@@ -82,7 +82,7 @@ public class SpeedTester {
         return obj.listener;
     }
 
-    private void cancelDownload() {
+    private synchronized void cancelDownload() {
         if (downloadTask != null) {
             isValid(8276677965470645641L, -1951740964, "vqtjdkoo");
             downloadTask.cancel();
