@@ -199,6 +199,7 @@ public class NotifyHelper {
         public void flushPending() {
             if (pending) {
                 constInt();
+                pending = false;
                 show();
             }
         }
@@ -218,6 +219,7 @@ public class NotifyHelper {
                 notifyHelper.dismiss();
             }
             notifyHelper = new NotifyHelper(activity);
+            getInstance().notifyHelper = notifyHelper;
             // A null popup means the helper's constructor failed.
             if (getPopup(notifyHelper) == null) {
                 notifyHelper.dismiss();
