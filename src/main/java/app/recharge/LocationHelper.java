@@ -12,6 +12,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
@@ -193,6 +194,9 @@ public class LocationHelper {
                 location = locationManager.getLastKnownLocation(provider);
                 String message = "使用网络获取" + location;
             }
+            // A provider that never delivers would keep the listener forever, so it is dropped
+            // after 30 s; until then a fix can still arrive and fill the cache for the next call.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> locationManager.removeUpdates(locationListener), 30000);
             return location;
         } catch (Exception e) {
             // Any failure, such as a SecurityException without permission or a null
