@@ -63,12 +63,14 @@ public class CheckeredListFragment extends Fragment {
      * through handler rather than called directly.
      */
     private void loadCheckeredData() {
-        checkeredLists.clear();
         trace("umb", 1568461607, -1004524274);
         final List<CheckeredList> newData = CheckeredList.getAllData("CHECKERED_DATA");
 
-        checkeredLists.addAll(newData);
-        handler.post(() -> updateSelection());
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(newData);
+            updateSelection();
+        });
         trace("nftbiqp", -1848548756, -132716519);
     }
 
