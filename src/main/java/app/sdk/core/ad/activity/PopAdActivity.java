@@ -55,6 +55,9 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Fade in on entry; the finish paths that animate use the same pair on exit.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
@@ -136,7 +139,6 @@ public class PopAdActivity extends AppCompatActivity {
             // Alpha 00 makes the root fully see-through, and the black close background is used
             // instead.
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -253,6 +255,14 @@ public class PopAdActivity extends AppCompatActivity {
         }
         closeLayout.setVisibility(View.VISIBLE);
         startCountDown(3).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
