@@ -110,6 +110,9 @@ public class RewardVideoActivity extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         ignore();
         unregisterDownloadReceiver();
         AdCallbackHolder.listener = null;
@@ -242,7 +245,7 @@ public class RewardVideoActivity extends OrientationActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
         });
 
@@ -406,6 +409,7 @@ public class RewardVideoActivity extends OrientationActivity {
                     if (currentTime > 0) {
                         showSkipCountdown(currentTime);
                     } else {
+                        closeLayout.setEnabled(true);
                         skipIv.setVisibility(View.VISIBLE);
                         skipTv.setVisibility(View.GONE);
                     }
@@ -454,7 +458,7 @@ public class RewardVideoActivity extends OrientationActivity {
 
         @JavascriptInterface
         public void downloadApp(final String url, final String title, final String pkName, final String putParams) {
-            if (AppUtils.isBlank(url) || AppUtils.isBlank(url)) {
+            if (AppUtils.isBlank(url) || AppUtils.isBlank(pkName)) {
                 return;
             }
 
@@ -478,6 +482,10 @@ public class RewardVideoActivity extends OrientationActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // In its last second the timer runs on, as onResume restarts only above one second.
+        if (countDownTimer != null && currentTime > 1) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
@@ -501,7 +509,7 @@ public class RewardVideoActivity extends OrientationActivity {
                     jsonObject.put("currentTime", playTime2 + "");
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
                     createCountDownTimer(currentTime).start();
-                } else {
+                } else if (totalTime > 0) {
                     ignoreFlag(false);
                     closeLayout.setEnabled(true);
                     skipIv.setVisibility(View.VISIBLE);
@@ -544,6 +552,10 @@ public class RewardVideoActivity extends OrientationActivity {
         long itInterval = 1000L;
         long totalTime = currentTime > 0 ? (currentTime + 1) * 1000 : 0L;
         ignoreFlag(false);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(totalTime, itInterval) {
                 @Override
