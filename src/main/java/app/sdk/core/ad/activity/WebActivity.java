@@ -275,7 +275,9 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 			@Override
 			public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 				super.onReceivedError(view, request, error);
-				webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+				if (request.isForMainFrame()) {
+					webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
+				}
 			}
 
 			@TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -477,6 +479,15 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 			}
 		}
 
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (pageConfig != null) {
+			outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+		}
+		outState.putString("ext_webView_from_url", fromUrl);
 	}
 
 	@Override
