@@ -57,16 +57,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (shouldOverrideTransition()) {
             this.overridePendingTransition(0, 0);
         }
-        super.onCreate(savedInstanceState);
-        this.selfRef = new WeakReference<BaseActivity2>(this);
-        this.mainHandler = new Handler(this.getMainLooper());
-        traceStart();
         // API 26 rejects a fixed orientation on a translucent or floating window. There, the
         // orientation stored in ActivityInfo is cleared instead of being requested.
         if (Build.VERSION.SDK_INT == 26 && this.isWindowTranslucent()) {
             this.resetScreenOrientation();
         }
-        else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+        super.onCreate(savedInstanceState);
+        this.selfRef = new WeakReference<BaseActivity2>(this);
+        this.mainHandler = new Handler(this.getMainLooper());
+        traceStart();
+        if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
             this.setRequestedOrientation(this.getDefaultOrientation());
         }
         traceCall(0.50277036f, 914588450, false, 0.45480979166261337);
@@ -143,6 +143,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(true);
             traceStart();
             booleanValue = (boolean)method.invoke(null, obtainStyledAttributes);
+            obtainStyledAttributes.recycle();
             method.setAccessible(false);
         }
         catch (Exception ex) {
