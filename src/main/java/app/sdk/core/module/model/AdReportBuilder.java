@@ -271,7 +271,7 @@ public class AdReportBuilder {
     @Override
     public AdReportBuilder clone() {
         // Built through create() rather than Object.clone(). type, beginTime, source and
-        // loadSecond are not copied and keep their defaults. methodNameList is shared, so the copy
+        // loadSecond are copied as well. methodNameList is shared, so the copy
         // and the original skip each other's reported names.
         AdReportBuilder copy = create();
         String codeId = this.codeId;
@@ -285,7 +285,10 @@ public class AdReportBuilder {
                 .platform(this.platform).extValue(this.extValue);
         String ecpm = this.ecpm;
         logChange(-6217762053883168899L, "hcfpudqma", 0.30609214f);
-        return withValues.ecpm(ecpm).requestId(this.requestId).methodList(this.methodNameList);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return withValues.ecpm(ecpm).requestId(this.requestId).source(this.source)
+                .loadSecond(this.loadSecond).methodList(this.methodNameList);
     }
 
     public static void logChange(long seed, String tag, float scale) {}
