@@ -16,7 +16,7 @@ public class AppConfig implements Serializable{
     /**
      * 引导下载配置信息
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable{
         /**
          * GuideInfo is an inner, non-static class, so each instance is tied to an enclosing
          * AppConfig instance.
@@ -71,7 +71,7 @@ public class AppConfig implements Serializable{
      */
     private Download download;
 
-    public class Download {
+    public class Download implements Serializable {
         /**
          * Download is also an inner class, so creating one needs an enclosing AppConfig instance.
          */
@@ -155,7 +155,7 @@ public class AppConfig implements Serializable{
      */
     private RiskIndicator riskIndicator;
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * RiskIndicator is a static nested class, unlike the other nested types, so it can be
@@ -316,7 +316,7 @@ public class AppConfig implements Serializable{
     private BottomNavigationList verifyBottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
     private BottomNavigationList bottomNavigationList;
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * The verify, channel and bottom navigation fields all use this one inner type.
          */
