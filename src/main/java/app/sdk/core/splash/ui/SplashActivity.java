@@ -359,7 +359,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tipsFailed = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String tipsFailed = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tipsFailed)) {
             tipsFailed = "加载失败，点击重试";
         }
@@ -373,6 +374,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressContainer.setOnClickListener(null);
         // Makes loadSplash call login instead of initQfq.
         retryRequested = true;
+        reloadCount++;
         loadSplash(true);
     }
 
@@ -406,6 +408,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(context, "logout_close_account", false)) {
+            SdkManager.getInstance().cancelLogin();
             ToastUtil.showShortToast(context, getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
