@@ -249,6 +249,15 @@ public class SwipeRevealLayout extends RelativeLayout {
                 // The tracker is recycled after each gesture; the next event obtains a new one.
                 releaseVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                if (contentParent.getScrollX() <= -viewWidth / 2) {
+                    scrollToEnd();
+                } else {
+                    scrollToClosed();
+                }
+                releaseVelocityTracker();
+                break;
         }
         // Returning true keeps the rest of the gesture coming to this view.
         return true;
