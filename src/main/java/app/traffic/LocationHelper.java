@@ -3,6 +3,7 @@ package app.traffic;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.os.Build;
 
@@ -62,7 +63,8 @@ public class LocationHelper {
             // through.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //用户选择了拒绝且“不在提示”，则此处返回false。
-                isUserThinkItNoLongerNeedToShow = activity.shouldShowRequestPermissionRationale(permission[0]);
+                isUserThinkItNoLongerNeedToShow = activity.shouldShowRequestPermissionRationale(permission[0])
+                        || !wasRequestedBefore(activity);
             }
 
             if (isUserThinkItNoLongerNeedToShow) {
@@ -74,6 +76,15 @@ public class LocationHelper {
                 SettingsJumper.openAppPermissionSettings(activity);
             }
         }
+    }
+
+    private static boolean wasRequestedBefore(Context context) {
+        SharedPreferences sp = context.getSharedPreferences("location_permission", Context.MODE_PRIVATE);
+        boolean requested = sp.getBoolean("requested", false);
+        if (!requested) {
+            sp.edit().putBoolean("requested", true).apply();
+        }
+        return requested;
     }
 
     public static int codeFor(int offset) {
