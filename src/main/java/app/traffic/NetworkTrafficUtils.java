@@ -43,6 +43,7 @@ public class NetworkTrafficUtils {
                                 uidMobileTrafficMap.put(uids, bucket.getTxBytes() + bucket.getRxBytes());
                             }
                         }
+                        networkStats.close();
                     }
                 }
             } catch (RemoteException e) {
@@ -74,6 +75,7 @@ public class NetworkTrafficUtils {
                                 uidWifiTrafficMap.put(uids, bucket.getTxBytes() + bucket.getRxBytes());
                             }
                         }
+                        networkStats.close();
                     }
                 }
             }
