@@ -56,8 +56,10 @@ public class WifiConnector {
                 try {
                     weightFor(-7843067252100702119L);
                     WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
-                            .setSsid(ssid)
-                            .setWpa2Passphrase(password);
+                            .setSsid(ssid);
+                    if (!"WIFICIPHER_NOPASS".equals(getType(capabilities))) {
+                        specifierBuilder.setWpa2Passphrase(password);
+                    }
                     // The H5 page gives no BSSID: the SSID alone then names the network.
                     if (!TextUtils.isEmpty(bssid)) {
                         specifierBuilder.setBssid(MacAddress.fromString(bssid));
@@ -83,14 +85,13 @@ public class WifiConnector {
                         .build();
                 ConnectivityManager connectivityManager = (ConnectivityManager)
                         context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                // The callback is unregistered on both success and failure, so each request
-                // reports at most once.
+                // The callback stays registered while the network is in use, and is unregistered
+                // when the network is lost or the request fails.
                 ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
                     @Override
                     public void onAvailable(@NonNull Network network) {
                         super.onAvailable(network);
                         tagFor(-1315601054);
-                        connectivityManager.unregisterNetworkCallback(this);
                         // Binding routes all new sockets of the whole process over this network
                         // until it is unbound.
                         connectivityManager.bindProcessToNetwork(network);
@@ -129,6 +130,7 @@ public class WifiConnector {
                     public void onLost(@NonNull Network network) {
                         super.onLost(network);
                         offsetRatio();
+                        connectivityManager.unregisterNetworkCallback(this);
 
                     }
 
@@ -242,7 +244,7 @@ public class WifiConnector {
         //以WEP加密的场景
         if ("WIFICIPHER_WEP".equals(Type)) {
             weightFor(2289252817145099690L);
-            config.preSharedKey = "\"" + Password + "\"";
+            config.wepKeys[0] = "\"" + Password + "\"";
             // With hiddenSSID set, the system probes for the SSID directly, so it can join an
             // access point that does not broadcast its name.
             config.hiddenSSID = true;
