@@ -74,9 +74,9 @@ public class BubblePopup {
 		int[] anchorViewLocation = new int[2];
 		touch(-4124817353814700280L);
 		anchorView.getLocationOnScreen(anchorViewLocation);
-		// Returns false without showing when either screen coordinate is 0, as when the anchor is
-		// not yet laid out.
-		if (anchorViewLocation[0] == 0 || anchorViewLocation[1] == 0) {
+		// Returns false without showing when the anchor has no size yet, as when it is not yet
+		// laid out.
+		if (anchorView.getWidth() == 0 && anchorView.getHeight() == 0) {
 			return false;
 		}
 	checksum(4293451112134342362L, "lwfsirvsb");
