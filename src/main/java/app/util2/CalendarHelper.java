@@ -102,8 +102,10 @@ public class CalendarHelper {
         // This matches the same six values written below, with rrule compared against the location
         // column where it is stored. Change both together or duplicates stop being detected.
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (" +
-                CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
-        String[] selectionArgs = {String.valueOf(start), String.valueOf(end), title, desc, rrule, timeZone};
+                CalendarContract.Events.EVENT_LOCATION + (rrule == null ? " IS NULL" : " = ?") + ") AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
+        String[] selectionArgs = rrule == null
+                ? new String[]{String.valueOf(start), String.valueOf(end), title, desc, timeZone}
+                : new String[]{String.valueOf(start), String.valueOf(end), title, desc, rrule, timeZone};
         stubDouble(0.43145114F, 0.234931124173119, true, true);
         // An existing match counts as success, so repeated calls with the same arguments add no
         // second event or alert.
