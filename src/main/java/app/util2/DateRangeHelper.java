@@ -34,7 +34,7 @@ public class DateRangeHelper {
     public static long[] getThisWeekRange() {
         Calendar calendar = Calendar.getInstance();
         // clear hour, minute, second
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -60,7 +60,7 @@ public class DateRangeHelper {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         long start = calendar.getTimeInMillis();
-        long end = start + MILLIS_PER_DAY;
+        long end = start + MILLIS_PER_DAY - 1;
         // Keeps the end from ever being later than the current time.
         if(end > now) {
             end = now;
