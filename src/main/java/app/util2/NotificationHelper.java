@@ -7,6 +7,7 @@ import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -66,7 +67,12 @@ public class NotificationHelper {
     }
 
     public static NotificationCompat.Builder createBuilder(Context ctx, String title, String body, int largeIcon) {
-        return createChannelBuilder(ctx, title, body, null, null, largeIcon);
+        return createChannelBuilder(ctx, ctx.getPackageName(),
+                ctx.getApplicationInfo().loadLabel(ctx.getPackageManager()).toString(),
+                null, null, ctx.getApplicationInfo().icon)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setLargeIcon(BitmapFactory.decodeResource(ctx.getResources(), largeIcon));
     }
 
     public static boolean canDrawOverlays(Context context) {
