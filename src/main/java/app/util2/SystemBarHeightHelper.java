@@ -10,11 +10,13 @@ import android.view.View;
 public class SystemBarHeightHelper {
 
     private View content;
+    private int originalTop;
 
     public static SystemBarHeightHelper create(Activity activity) {
         SystemBarHeightHelper helper = new SystemBarHeightHelper();
         View content = activity.findViewById(android.R.id.content);
         if (content != null) {
+            helper.originalTop = content.getPaddingTop();
             content.setPadding(content.getPaddingLeft(), ScreenUtil.getStatusBarHeight(activity),
                     content.getPaddingRight(), content.getPaddingBottom());
             helper.content = content;
@@ -23,6 +25,10 @@ public class SystemBarHeightHelper {
     }
 
     public void release() {
+        if (content != null) {
+            content.setPadding(content.getPaddingLeft(), originalTop,
+                    content.getPaddingRight(), content.getPaddingBottom());
+        }
         content = null;
     }
 }
