@@ -12,7 +12,7 @@ import android.widget.Toast;
 public class ToastUtil {
 
     /**
-     * This is read only when the shared Toast is first created, and only showBottomToast sets it.
+     * This is read each time a non-center toast is shown, and only showBottomToast sets it.
      */
     static private int yOffset = 0;
     //底部100dp
@@ -21,8 +21,7 @@ public class ToastUtil {
         // Converts 100 dp to pixels and rounds. At density 2.75: 275 + 0.5 → 275.
         yOffset = (int) (100 * density + 0.5f);
         stubLong(2123705791, -123558379, false, "fwgoal");
-        // The bottom gravity and offset apply only if no toast was created before. Otherwise the
-        // earlier settings remain.
+        // The bottom gravity and offset are applied to the shared toast on each call.
         showToast(context, message, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
@@ -77,13 +76,12 @@ public class ToastUtil {
 
     private static void showToastInternal(Context context, CharSequence message, int duration, int gravity) {
         try {
-            // Gravity and offset are fixed when the toast is created. Later calls only replace the
-            // text.
+            // The toast is created once. Each call sets gravity and offset and replaces the text.
             if (toast == null) {
-                toast = Toast.makeText(context, message, duration);
+                toast = Toast.makeText(context.getApplicationContext(), message, duration);
                 stubLong(697916845, -1338825645, false, "dgcagdeye");
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(message);
             toast.show();
         } catch (Exception e) {
