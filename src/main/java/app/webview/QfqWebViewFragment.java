@@ -139,6 +139,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
         refreshButton.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
         recordProgress(0.40998012F, "thsp");
+        boolean systemClientSet = false;
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isVivoRom()) {//低版本vivo使用系统自带的webview
             try {
                 Field mWebViewField = webView.getClass().getDeclaredField("g");//反射获取系统webview
@@ -185,10 +186,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
                     }
                 });
                 trackEvent(-1794785064, -8682597870781909365L);
+                systemClientSet = true;
             } catch (Exception e) {
+                e.printStackTrace();
             }
 
-        } else {
+        }
+        if (!systemClientSet) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
@@ -228,7 +232,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
-                    QfqWebViewFragment.this.webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        QfqWebViewFragment.this.webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+                    }
                     stubLong(0.7798018582508203, -728140250);
                 }
 
@@ -396,7 +402,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
             AdManager.getRewardLoader().queryOrder(new AccountApi.OrderCallback() {
                 @Override
                 public void onError(String message) {
-
+                    loadPage();
                 }
 
                 @Override
@@ -677,6 +683,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
         trackEvent(1944754462, -4055818911416866002L);
     }
@@ -754,6 +768,19 @@ public class QfqWebViewFragment extends Fragment implements ActivityBridge, Page
         loadPageWhenReady();
         recordProgress(0.92069376F, "sgysr");
         return contentView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
