@@ -89,7 +89,17 @@ public class FakeWifiDialog extends BaseDialog {
         confirmButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
 
         QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClicked);
-        QfqFunctionUtil.setClickEvent(cancelButton, this::closeDialog);
+        QfqFunctionUtil.setClickEvent(cancelButton, this::onCancelClicked);
+    }
+
+    private void onCancelClicked() {
+        if ("2".equals(cancelButton.getTag())) {
+            // 继续尝试
+            showInitialState();
+            onConfirmClicked();
+            return;
+        }
+        closeDialog();
     }
 
     private void onConfirmClicked() {
