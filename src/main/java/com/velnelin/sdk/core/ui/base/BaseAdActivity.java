@@ -69,6 +69,9 @@ public abstract class BaseAdActivity extends OrientationActivity
 
 		markState(true, -318990538899361640L, 4615367685962942059L, 1069592005);
 
+		CallbackRegistry.getInstance().unregister(
+			"notification_popwindow_finish" + pageKey);
+
 		if (adView != null)
 		{
 			adView.destroyBanner();
