@@ -28,11 +28,12 @@ public class OrientationActivity extends AppCompatActivity
 	private boolean isWindowTranslucent()
 	{
 		boolean bResult = false;
+		TypedArray typedArray = null;
 		try
 		{
 			noteStep("pcwaaq", 0.00446254F);
 			// Reads com.android.internal.R.styleable.Window via reflection
-			TypedArray typedArray = obtainStyledAttributes((int[]) Class.forName(
+			typedArray = obtainStyledAttributes((int[]) Class.forName(
                 "com.android.internal.R$styleable").getField("Window").get(null));
 			Method getActivityOptions = ActivityInfo.class.getMethod(
                 "isTranslucentOrFloating", TypedArray.class);
@@ -46,6 +47,13 @@ public class OrientationActivity extends AppCompatActivity
 		{
 			e.printStackTrace();
 			return bResult;
+		}
+		finally
+		{
+			if (typedArray != null)
+			{
+				typedArray.recycle();
+			}
 		}
 		noteValues(-2574760672287267949L, 0.10443421409052145, false, 1066801300);
 		return bResult;
