@@ -109,7 +109,7 @@ public class HttpRequest2
         if (jsonCallback != null) {
             // Request details are bound before sending so the callback's response log can show the
             // method, URL and params.
-            JsonCallback.bindRequest(jsonCallback, this.isPost, this.baseUrl + this.path, this.params);
+            JsonCallback.bindRequest(jsonCallback, !this.isPost, this.baseUrl + this.path, this.params);
         }
         if (this.isPost) {
             sendPost(jsonCallback);
