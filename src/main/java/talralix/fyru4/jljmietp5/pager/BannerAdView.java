@@ -96,10 +96,24 @@ public class BannerAdView extends RelativeLayout {
         // Cancel first so no posted refresh fires after detach.
         handler.removeCallbacksAndMessages(null);
         describeState(-1677973070, 0.9444703928171523, false, 0.5928731467417079);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (adView != null) {
             adView.release();
+            adView = null;
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Restarts the refresh chain when the view comes back after a detach.
+        if (lifecycleObserver == null && lastLoadTime != 0L) {
+            refreshAd();
+        }
     }
 
     public void setCallback(Callback callback) {
