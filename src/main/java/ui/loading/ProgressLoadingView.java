@@ -18,7 +18,10 @@ public class ProgressLoadingView extends AbstractLoadingView {
     @Override
     public void setState(final int state) {
         // The status change runs 250 ms after the call, while the view is added right away;
-        // pendingTask keeps only the latest post for detach to cancel.
+        // a new call replaces any post still pending, so pendingTask is the only one detach must cancel.
+        if (pendingTask != null) {
+            uiHandler.removeCallbacks(pendingTask);
+        }
         uiHandler.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
@@ -54,13 +57,15 @@ public class ProgressLoadingView extends AbstractLoadingView {
                 }
             }
         }, 250);
-        // The view must have no parent yet, since addView throws otherwise; index 1 needs the
+        // The view is added only when it has no parent, since addView throws otherwise; index 1 needs the
         // container to hold at least one child.
         if (containerRef != null && containerRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }

@@ -99,6 +99,9 @@ public class TipLoadingView extends AbstractLoadingView {
                 }
             });
 
+            if (pendingTask != null) {
+                uiHandler.removeCallbacks(pendingTask);
+            }
             uiHandler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
