@@ -20,7 +20,17 @@ public final class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        final long[] last = {Long.MIN_VALUE};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (last[0] != Long.MIN_VALUE && now - last[0] < CLICK_INTERVAL) {
+                return;
+            }
+            last[0] = now;
+            if (action != null) {
+                action.run();
+            }
+        });
     }
 
     /** Runs the action unless the same key ran it less than intervalMs ago. */

@@ -112,7 +112,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
                 }
                 private void throttleClick(View v) {
                     // Action taps are throttled 800 ms per view and leave through finishIfNoTips.
-                    QfqFunctionUtil.throttle(v, this::closeAfterDelay, 800);
+                    QfqFunctionUtil.throttle(System.identityHashCode(v), this::closeAfterDelay, 800);
                 }
                 private void closeAfterDelay() {
                     closeIfNoTips(WifiSpeedUpFinishedActivity.this);

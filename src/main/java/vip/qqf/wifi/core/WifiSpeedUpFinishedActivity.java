@@ -160,7 +160,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
                 private void onResultClicked(View v) {
                     // 800 ms throttle keyed by the view, so a double tap finishes once.
-                    QfqFunctionUtil.throttle(v, () -> finishAfterAnim(), 800);
+                    QfqFunctionUtil.throttle(System.identityHashCode(v), () -> finishAfterAnim(), 800);
                 }
 
                 private void finishAfterAnim() {
