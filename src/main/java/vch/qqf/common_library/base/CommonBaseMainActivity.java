@@ -242,6 +242,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         super.onDestroy();
         noop(0.6781078330916455);
         EventBus.getDefault().unregister(this);
+        handler.removeMessages(MSG_RED_PACKET);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
