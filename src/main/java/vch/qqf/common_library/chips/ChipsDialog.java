@@ -105,6 +105,11 @@ public class ChipsDialog extends BaseActivity2 {
     public void onDestroy() {
         super.onDestroy();
         ChipsDialog.sVisible = false;
+        if (countdownAnimator != null) {
+            countdownAnimator.removeAllListeners();
+            countdownAnimator.removeAllUpdateListeners();
+            countdownAnimator.cancel();
+        }
     }
 
     @Override

@@ -190,6 +190,7 @@ public class OneChipDialog extends BaseActivity2 {
         // destroy.
         if (countdownAnimator != null) {
             countdownAnimator.removeAllListeners();
+            countdownAnimator.cancel();
             countdownAnimator = null;
         }
     }
