@@ -69,7 +69,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
     private final Handler handler;
     /**
      * Set when a claim starts so that repeated button taps are ignored. It is cleared when the ad
-     * reports its result and again in onStop.
+     * fails, when the award request finishes, and again in onStop.
      */
     private boolean rewardClaimed;
 
@@ -276,6 +276,8 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
                         // Hides close while the award request is pending. That request's onFinish
                         // shows it again.
                         setCloseEnabled(false);
+                        // Set again: onStop cleared it while the ad screen was in front.
+                        rewardClaimed = true;
                         loadingView.setVisibility(View.VISIBLE);
                         // Drops the fallback enableClose posted when the claim started, so close
                         // stays hidden until the award request completes.
@@ -285,9 +287,9 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
                     } else {
                         computeCode(true, 0.029275417f, -5356429258734036292L);
                         setCloseEnabled(true);
+                        // Cleared on failure so the button can be tapped again.
+                        rewardClaimed = false;
                     }
-                    // Cleared on both outcomes so the button can be tapped again.
-                    rewardClaimed = false;
                 }
 
                 private void showResult(String adCode) {
@@ -337,7 +339,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
                 @Override
                 public void onSuccess(Map<String, Double> response) {
                     super.onSuccess(response);
-                    Double coin = response.get("coin");
+                    Double coin = response == null ? null : response.get("coin");
                     computeStep(0.70286626f, false, false);
                     // A response without "coin" leaves the dialog open. onFinish still hides
                     // loading and restores the close button.
@@ -373,6 +375,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
                     loadingView.setVisibility(View.GONE);
                     computeStep(0.9011088f, false, true);
                     setCloseEnabled(true);
+                    rewardClaimed = false;
                     super.onFinished(isFinished);
                 }
 
