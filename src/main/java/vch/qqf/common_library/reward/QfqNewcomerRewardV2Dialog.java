@@ -215,7 +215,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
 
                         // Without a coin value the dialog stays open; onFinish still hides loading
                         // and restores close.
-                        Double coin = data.get("coin");
+                        Double coin = data == null ? null : data.get("coin");
                         if (coin == null){
                             return;
                         }
