@@ -197,7 +197,7 @@ public class QfqRewardV2Dialog extends BaseActivity2 {
         boolean needOpenSignInDialog = intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG_EXTRA, false);
         if (!needOpenSignInDialog) {
             WithdrawHelper.showAutoWithdrawDialog(this);
-            if (!AppUtil.hasNotificationPermission()) {
+            if (fromNewcomer && !AppUtil.hasNotificationPermission()) {
                 NotificationPermissionDialog.show(this);
             }
             finish();
