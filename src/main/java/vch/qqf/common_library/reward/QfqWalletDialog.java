@@ -161,8 +161,8 @@ public class QfqWalletDialog extends BaseActivity2 {
             this.items.clear();
             if (items != null) {
                 this.items.addAll(items);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @NonNull
@@ -346,7 +346,7 @@ public class QfqWalletDialog extends BaseActivity2 {
 
     private void onWithdrawImageClick() {
         // The header withdraw button uses the first list item as its target.
-        RewardResult item = adapter.getItem(0);
+        RewardResult item = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         if (item != null) {
             handleWithdrawClick(item);
             showGuideStep();
