@@ -68,7 +68,7 @@ public class QfqWithdrawDetailActivity extends BaseActivity2 {
 
         @Override
         public int getItemCount() {
-            return this.items.size();
+            return this.items == null ? 0 : this.items.size();
         }
 
         @Override
