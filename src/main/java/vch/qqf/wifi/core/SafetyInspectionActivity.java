@@ -77,6 +77,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         //不允许回退
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Drives the step sequence. While currentIndex points at an item, its text is shown and one
      * next step is scheduled. Past the last item, getItem returns null and the page moves on. Each
