@@ -180,6 +180,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (animator != null) {
+            animator.removeAllListeners();
+        }
         cancelAnimation();
         fixedScale(1992412165);
         super.onDestroy();
