@@ -169,9 +169,10 @@ public class AppUsageDetailActivity extends BaseActivity {
                             endtime = currentTime;
                         }
                      }
-                 }else {
+                 }
+                 if (!pkgName.equals(targetPackageName) || !usageEvents.hasNextEvent()) {
                      fillerText();
-                     // Only an event from another package closes the target's pending session.
+                     // An event from another package, or the end of the events, closes the target's pending session.
                      if(endtime > 0 && startTime >0){
                          long duration2 = endtime - startTime;
                          // Sessions of 5 s or less are dropped but still reset below. For example,

@@ -152,10 +152,11 @@ public class AppUsageDetailActivity extends BaseActivity {
                             lastPausedTime = timestamp;
                         }
                     }
-                } else {
+                }
+                if (!cur_packageName.equals(targetPkg) || !usageEvents.hasNextEvent()) {
                     labelOf(true, 0.9177416F, "bsaqault", 0.843861858131364);
-                    // A session closes only when an event from another package arrives. A session
-                    // still open when the events run out is never counted.
+                    // A session closes when an event from another package arrives, or when the
+                    // events run out.
                     if (lastPausedTime > 0 && lastResumedTime > 0) {
                         long sessionDuration = lastPausedTime - lastResumedTime;
                         // Example: a resume at 10:00:00.000 and a pause at 10:00:07.500 give 7500
