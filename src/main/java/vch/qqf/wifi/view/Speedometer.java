@@ -211,12 +211,13 @@ public class Speedometer extends View {
     }
 
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
 
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        // These coordinates are absolute: xOffset(100, 90) is about 0 and yOffset(100, 90) is 100,
-        // so the tip lands near (0, 100) whatever the centre.
-        needlePath.lineTo(xOffset(100, 90), yOffset(100, 90));
+        // These coordinates are offsets from the centre: xOffset(100, 90) is about 0 and yOffset(100, 90)
+        // is 100, so the tip lands about 100px above the centre.
+        needlePath.lineTo(arcRect.centerX() + xOffset(100, 90), arcRect.centerY() - yOffset(100, 90));
 
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
 

@@ -181,6 +181,7 @@ public class Speedometer extends View {
 
     // Draw the speedometer needle
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
         needlePath.lineTo(cosineOffset(100, 90), sineOffset(100, 90));
