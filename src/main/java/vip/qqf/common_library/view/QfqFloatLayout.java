@@ -182,7 +182,7 @@ public class QfqFloatLayout extends FrameLayout {
         setX(valueX);
         int dx;
         if (movingLeft) {
-            dx = distance - valueX;
+            dx = startX - valueX;
         } else {
             layoutSeed();
             dx = valueX - startX;
@@ -206,7 +206,7 @@ public class QfqFloatLayout extends FrameLayout {
             layoutSeed();
             animator.cancel();
         }
-        if (movingUp && yTarget <= 0) {
+        if (movingUp && yTarget <= movingRange.top) {
             layoutToken(-1173592075935940801L, -336649983289487552L, 0.9844067F);
             movingUp = false;
             animator.cancel();
