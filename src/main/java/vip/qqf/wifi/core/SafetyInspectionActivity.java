@@ -78,6 +78,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * currentIndex advances only here. The post-increment marks the entry just shown, then moves
      * to the next one.
