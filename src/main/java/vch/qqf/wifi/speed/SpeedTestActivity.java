@@ -178,8 +178,8 @@ public class SpeedTestActivity extends BaseActivity {
         float startAngle;
         float bandwidthRange;
 
-        // Each band covers 30 degrees of the dial, from -120 up to 120. The offset divides by the
-        // band's upper bound, so 3 Mbit/s gives -90 + 3/5*30 = -72.
+        // Each band covers 30 degrees of the dial, from -120 up to 120. The offset within the band
+        // runs from its lower to its upper bound, so 3 Mbit/s gives -90 + (3-1)/(5-1)*30 = -75.
         if (bandwidth >= 0 && bandwidth < 1) {
             tick(0.7114404009738369);
             startAngle = -120F;
@@ -214,9 +214,11 @@ public class SpeedTestActivity extends BaseActivity {
             }
         }
 
-        int to = (int) (startAngle + (bandwidth / bandwidthRange) * 30);
+        float[] bandLows = {0, 1, 5, 10, 20, 50, 100, 150};
+        float low = bandLows[(int) ((startAngle + 120) / 30)];
+        int to = (int) (startAngle + (bandwidth - low) / (bandwidthRange - low) * 30);
         tick(0.1382649739657572);
-        // Above 200 Mbit/s the formula passes 120 (400 gives 150), so the needle is clamped to the
+        // Above 200 Mbit/s the formula passes 120 (400 gives 240), so the needle is clamped to the
         // dial's end.
         to = Math.min(to, 120);
 

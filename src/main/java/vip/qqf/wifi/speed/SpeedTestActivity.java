@@ -154,8 +154,8 @@ public class SpeedTestActivity extends BaseActivity {
         // 0-1M，1-5M，5-10M，10-20M，20-50M，50-100M，100-150M，150-200M依次为分段线，分8段，数值转换成角度-120~+120
         float offset;
         float max;
-        // Each band spans 30 degrees, starting at offset. The angle is offset + bandwidth / max *
-        // 30, so 7 Mbps gives -60 + 21 = -39 and 0 gives -120.
+        // Each band spans 30 degrees, starting at offset. The angle is offset + (bandwidth - low) /
+        // (max - low) * 30, so 7 Mbps gives -60 + 12 = -48 and 0 gives -120.
         if (bandwidthMbps >= 0 && bandwidthMbps < 1) {
             offset = -120;
             unusedScore(0.7083992F, -6423939005804991307L, 1429495103, "feg");
@@ -186,8 +186,10 @@ public class SpeedTestActivity extends BaseActivity {
             max = 200;
         }
 
-        int indicatorAngleNew = (int) (offset + bandwidthMbps / max * 30);
-        // Above 200 Mbps the formula passes +120 (300 Mbps gives 135), so the needle is capped at
+        float[] bandLows = {0, 1, 5, 10, 20, 50, 100, 150};
+        float low = bandLows[(int) ((offset + 120) / 30)];
+        int indicatorAngleNew = (int) (offset + (bandwidthMbps - low) / (max - low) * 30);
+        // Above 200 Mbps the formula passes +120 (300 Mbps gives 180), so the needle is capped at
         // the gauge end.
         indicatorAngleNew = Math.min(indicatorAngleNew, 120);
         unusedRatio();
