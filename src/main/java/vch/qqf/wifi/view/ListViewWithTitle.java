@@ -72,7 +72,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     private void addTitleBar() {
         // With no title, no bar is built and moreButton stays null, so the more-button setters
-        // need a title attribute to have been given.
+        // do nothing.
         if (TextUtils.isEmpty(title)) {
             return;
         }
@@ -165,15 +165,18 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable moreAction) {
+        if (moreButton == null) return;
         QfqFunctionUtil.setClickEvent(moreButton, moreAction);
     }
 
     public void setMoreListener(View.OnClickListener listener) {
+        if (moreButton == null) return;
         moreButton.setOnClickListener(listener);
     }
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreButton == null) return;
 
         // Null or empty text hides the button and removes its space.
         if (TextUtils.isEmpty(moreText)) {

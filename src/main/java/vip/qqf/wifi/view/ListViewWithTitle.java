@@ -175,17 +175,20 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     // Set up action for the "More" button
     public void setMoreAction(Runnable runnable) {
+        if (moreButton == null) return;
         ClickHelper.setOnClick(moreButton, runnable);
     }
 
     // Set the click listener for the "More" button
     public void setMoreListener(OnClickListener listener) {
+        if (moreButton == null) return;
         moreButton.setOnClickListener(listener);
     }
 
     // Set the text for the "More" button
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreButton == null) return;
         // Empty or null text hides the button with GONE, so it takes no space in the row.
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? View.GONE : View.VISIBLE);
         moreButton.setText(moreText);
