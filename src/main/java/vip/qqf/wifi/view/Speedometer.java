@@ -184,7 +184,8 @@ public class Speedometer extends View {
         needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        needlePath.lineTo(cosineOffset(100, 90), sineOffset(100, 90));
+        needlePath.lineTo(arcRect.centerX() + cosineOffset(100, 90),
+                arcRect.centerY() - sineOffset(100, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
