@@ -199,7 +199,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private boolean isWifiConnected() {
-        return WifiMonitor.getInstance().getStateValue() != 0;
+        return WifiMonitor.getInstance().getStateValue() == 1;
     }
 
     private void onMoreClick(View view) {

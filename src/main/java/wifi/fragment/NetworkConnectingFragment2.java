@@ -197,9 +197,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     }
 
     private boolean isWifiConnected() {
-        // Any non-zero state counts, including 2, so the buttons below open their screens on state
-        // 2 while the image click needs state 1.
-        return WifiMonitor.getInstance().getStateValue() != 0;
+        return WifiMonitor.getInstance().getStateValue() == 1;
     }
 
     private void onSecurityCheckClick() {
