@@ -183,7 +183,7 @@ public class WifiWebFragment extends WebFragment {
         }
         if (!TextUtils.isEmpty(integerCallback)) {
             evaluateScript(String.format(
-                    Locale.getDefault(),
+                    Locale.US,
                     "%s(%d);",
                     integerCallback, i));
         }
