@@ -5,8 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Environment;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,15 +24,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import ads.loader.GuideManager;
 import adsdk.AdSdkManager;
 import app.ad.core.dispatch.AdDispatcher;
 import app.adrecord.AdRiskChecker;
 import app.ads.AdConfigProvider;
+import app.ads.NavRouter;
 import app.ads2.AdConfig;
 import app.ads2.AdManager;
 import app.ads2.TokenCallback;
@@ -34,12 +47,14 @@ import app.ads3.ResponseListener;
 import app.ads3.VideoShowListener;
 import app.sdk.core.module.model.AdConfigBean;
 import app.sdk.core.module.model.AdReportBuilder;
+import app.sdk.ad.core.download.ApkDownloadService;
+import app.sdk.core.network.model.ad.DownloadInfo;
 import app.util2.AdCacheUtil;
 import com.adsdk.reward.core.ui.dialog.AdLaunchActivity;
 import talralix.fyru4.jljmietp5.pager.BannerAdView;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** The ad jobs J1-J8, J10 and J11 through AdDispatcher and the views that call it. */
+/** The ad jobs J1-J8, J10 and J11 through AdDispatcher and the views that call it, and the APK downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLoadJobsTest {
 
@@ -265,5 +280,55 @@ public class AdsLoadJobsTest {
         AdRiskChecker.getInstance().recordDisplay("r1", 4, "10", "csj");
         AdRiskChecker.getInstance().recordDisplay("r2", 4, "10", "csj");
         AdsTestSupport.waitUntil(() -> AdsTestSupport.server.requests().stream().anyMatch(r -> r.contains("RiskDeviceCollect")));
+    }
+
+    /** A page's download of an app whose URL has no file extension and no package name queues the download. */
+    @Test
+    public void pageDownloadWithoutFileNameIsQueued() {
+        String url = AdsTestSupport.server.baseUrl() + "/download";
+        NavRouter.downloadApp(activity, url, null, null, null);
+        Robolectric.buildService(ApkDownloadService.class, shadowOf(activity).getNextStartedService())
+                .create().startCommand(0, 1);
+        DownloadManager dm = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(dm).getRequestCount());
+    }
+
+    /** A download that fails is neither kept as the APK nor handed to the installer. */
+    @Test
+    public void failedDownloadIsNotInstalled() throws Exception {
+        Application app = AdsTestSupport.app();
+        DownloadInfo info = new DownloadInfo(AdsTestSupport.server.baseUrl() + "/app.apk", "com.example.game", null, null, 0);
+        Robolectric.buildService(ApkDownloadService.class, new Intent(app, ApkDownloadService.class)
+                .setAction(ApkDownloadService.ACTION_DOWNLOAD).putExtra(ApkDownloadService.EXTRA_DOWNLOAD_INFO, info))
+                .create().startCommand(0, 1);
+        File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        Files.write(new File(dir, "com.example.game.apk.tmp").toPath(), new byte[]{1, 2, 3});
+        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        long id;
+        try (Cursor cursor = dm.query(new DownloadManager.Query())) {
+            assertTrue(cursor.moveToFirst());
+            id = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
+        }
+        shadowOf(shadowOf(dm).getRequest(id)).setStatus(DownloadManager.STATUS_FAILED);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        AdsTestSupport.settle();
+        assertFalse(new File(dir, "com.example.game.apk").exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The download guide starts the listed app's download once, and not again within its interval on the next config fetch. */
+    @Test
+    public void guideDownloadWaitsForItsInterval() throws Exception {
+        String download = "\"download\":{\"onoff\":true,\"interval\":3600,\"ejectCount\":3,\"list\":[{\"packageName\":"
+                + "\"com.example.game\",\"url\":\"" + AdsTestSupport.server.baseUrl() + "/app.apk\"}]},";
+        AdConfigBean bean = new Gson().fromJson(AdsTestSupport.CONFIG.replace("\"template\":{", "\"template\":{" + download), AdConfigBean.class);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), bean.getModel());
+        Application app = AdsTestSupport.app();
+        GuideManager.getInstance().scheduleGuide(app);
+        AdsTestSupport.waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
+        assertEquals(ApkDownloadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        GuideManager.getInstance().scheduleGuide(app);
+        Thread.sleep(12000);
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }

@@ -1,6 +1,7 @@
 package beaten.sunshine.everydayfuncharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
@@ -35,14 +38,16 @@ import app.ads2.AdConfig;
 import app.ads2.AdManager;
 import app.ads2.TokenCallback;
 import app.sdk.ad.core.download.ApkDownloadService;
+import app.sdk.core.ad.activity.WebActivity;
 import app.sdk.core.ad.activity.WebViewActivity;
 import app.sdk.core.module.model.UserProfile;
 import app.sdk.core.network.model.ad.DownloadInfo;
 import app.sdk.core.network.model.ad.JsBridgeParams;
 import page.PageHost;
 import selvilix.stmsloc8.petk7.vckhsguq4.gfwrxqhjl4.popup.PackPopActivity;
+import talralix.fyru4.jljmietp5.pager.BannerAdView;
 
-/** The ad jobs J9 and J12-J15: pops, the APK download, ad web pages, the coin account, usage checks. */
+/** The ad jobs J9 and J12-J15 (and J6 off its screen): pops, the APK download, ad web pages, the coin account, usage checks, a removed banner. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsScreensJobsTest {
 
@@ -95,6 +100,71 @@ public class AdsScreensJobsTest {
     /** J14: after init, the coin account signs in (binduser) and the user id is known. */
     @Test
     public void coinAccountSignsIn() throws Exception {
+        signIn();
+        assertNotNull(AdSdkManager.getInstance().getUserId());
+    }
+
+    /** J13: an ad web page recreated by the system (e.g. on rotation) keeps its URL and stays open. */
+    @Test
+    public void adWebPageKeepsItsUrlWhenRecreated() throws Exception {
+        signIn();
+        String url = AdsTestSupport.server.baseUrl() + "/page";
+        Intent intent = new Intent(AdsTestSupport.app(), WebActivity.class).putExtra("ext_webView_from_url", url);
+        ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
+        controller.recreate();
+        WebActivity page = controller.get();
+        assertFalse(page.isFinishing());
+        assertEquals(url, page.getWebViewInstance().getUrl());
+    }
+
+    /** J6: a banner taken off its screen loads no more ads when the screen resumes. */
+    @Test
+    public void removedBannerStopsRefreshing() throws Exception {
+        AdsTestSupport.config();
+        AdsTestSupport.fill(true);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner").build());
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
+        root.addView(banner);
+        banner.refreshAd();
+        AdsTestSupport.settle();
+        assertTrue(results.contains(true));
+
+        root.removeView(banner);
+        results.clear();
+        controller.pause().resume();
+        AdsTestSupport.settle();
+        assertEquals(List.of(), results);
+    }
+
+    /** J14: after logout, a coin reward the SDK asks for still answers its caller. */
+    @Test
+    public void rewardAfterLogoutAnswers() throws Exception {
+        signIn();
+        AdManager.getRewardLoader().logout();
+        AtomicReference<String> result = new AtomicReference<>();
+        AdManager.getRewardLoader().requestToken("task1", 10, "签到", new AccountApi.StringCallback() {
+            @Override
+            public void onSuccess(String msg) {
+                result.set(msg);
+            }
+
+            @Override
+            public void onFail(String error) {
+                result.set("fail: " + error);
+            }
+        });
+        AdsTestSupport.waitUntil(() -> result.get() != null);
+        assertEquals("10", result.get());
+    }
+
+    /** The app's SDK start: init with its ids, then the coin account signs in. */
+    private static void signIn() throws Exception {
         AtomicReference<Boolean> init = new AtomicReference<>();
         AdConfig config = new AdConfig.Builder().appId("app").region("1").channel("20002").userId("5.0.8").build();
         AdManager.init(AdsTestSupport.app(), config, true, new TokenCallback() {
@@ -117,7 +187,6 @@ public class AdsScreensJobsTest {
             }
         });
         AdsTestSupport.waitUntil(() -> profile.get() != null);
-        assertNotNull(AdSdkManager.getInstance().getUserId());
     }
 
     /** J15: a page asks whether an app ran lately; a foreground event of that app answers "found" (1). */

@@ -87,4 +87,19 @@ public class ReviewChecklistEditorTest {
         assertTrue(saved.get(1).isSelected());
         assertEquals("晚饭", saved.get(2).getTitle());
     }
+
+    @Test
+    public void theFirstListCanBeSelectedWhenNoneIs() throws Exception {
+        CheckeredList.saveData(CheckeredList.KEY_DATA, Arrays.asList(list("周末", false, "逛街", "爬山"), list("午饭", false, "面", "饭")));
+        EditCheckeredActivity activity = Robolectric.buildActivity(EditCheckeredActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.rv_checkered_data);
+        ReviewTestSupport.waitUntil(() -> rows.getAdapter().getItemCount() == 2);
+        ReviewTestSupport.layout(rows);
+
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        activity.finish();
+        List<CheckeredList> saved = CheckeredList.getAllData(CheckeredList.KEY_DATA);
+        assertTrue(saved.get(0).isSelected());
+        assertFalse(saved.get(1).isSelected());
+    }
 }

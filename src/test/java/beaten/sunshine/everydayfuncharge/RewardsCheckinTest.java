@@ -2,6 +2,7 @@ package beaten.sunshine.everydayfuncharge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +110,17 @@ public class RewardsCheckinTest extends RewardsTestBase {
         again.findViewById(vip.qqf.common_library.R.id.iv_get_reward).performClick();
         RewardsTestSupport.waitUntil(() -> "今日已领取签到奖励".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!again.isFinishing());
+    }
+
+    @Test
+    public void autoCheckinWaitsWhenNoClaimRemainsToday() {
+        config("{checkinIsOpen:true,checkinRemain:0,checkinCountdown:0,checkinKeepDays:2,"
+                + "checkinCoinList:[10,20,30,40,50,60,70],ischeckin:true,isDisplayRPBtn:true,checkinCloseAble:1,isautocheckin:true}");
+        Intent intent = new Intent(RewardsTestSupport.app(), CheckinActivity.class).putExtra("isLatestData", true);
+        CheckinActivity panel = Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+        // The auto check-in fires 5 s after the panel is drawn; with no claim left it only reports.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(!panel.isFinishing());
+        assertNull(shadowOf(panel).getNextStartedActivity());
     }
 }

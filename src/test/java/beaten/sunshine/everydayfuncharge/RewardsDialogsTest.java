@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -17,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
@@ -107,5 +110,30 @@ public class RewardsDialogsTest extends RewardsTestBase {
         Intent shown = shadowOf(RewardsTestSupport.app()).getNextStartedActivity();
         assertEquals(QfqRewardV2Dialog.class.getName(), shown.getComponent().getClassName());
         assertTrue(shown.getIntExtra("REWARD_COUNT", 0) > 0);
+    }
+
+    @Test
+    public void signTapRightAfterTheVideoKeepsThePendingAward() throws Exception {
+        RewardsTestSupport.fill(true);
+        ActivityController<QfqCheckInRewardV2Dialog> controller = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup();
+        QfqCheckInRewardV2Dialog sign = controller.get();
+        View claim = sign.findViewById(vip.qqf.common_library.R.id.iv_get_reward);
+        View close = sign.findViewById(vip.qqf.common_library.R.id.iv_close);
+        claim.performClick();
+        // The video plays in the ad's own screen in front of the dialog; close hides once it has rewarded.
+        controller.pause().stop();
+        RewardsTestSupport.waitUntil(() -> close.getVisibility() == View.GONE);
+        controller.restart().resume();
+        // Back on the dialog, the user taps again before the award request goes out, 3 s after the reward.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        claim.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2450));
+        // The request is sent then, not after a second video; the clock stays put while it travels.
+        long end = System.currentTimeMillis() + 10000;
+        while (!RewardsTestSupport.received(server, "sign-award") && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(RewardsTestSupport.received(server, "sign-award"));
+        RewardsTestSupport.waitUntil(sign::isFinishing);
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -165,6 +167,21 @@ public class StartScreensTest {
         dialog.findViewById(R.id.positiveButton).performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("https://main.example/app.apk", service.getStringExtra("appurl"));
+    }
+
+    @Test
+    public void optionalUpdatesDownloadToastShowsAtTheBottomAfterTheCentredBackToast() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+        UpdateModel model = QfqStringUtil.fromJson(
+                "{\"must\":0,\"content\":\"新版本\",\"apk\":\"https://main.example/app.apk\"}", UpdateModel.class);
+        UpdateDialog dialog = new UpdateDialog(host, model);
+        dialog.show();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals("正在下载...", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
     }
 
     @Test

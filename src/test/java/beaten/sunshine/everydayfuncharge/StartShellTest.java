@@ -19,12 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import app.client.core.sdk.SdkManager;
 import app.client.main.BaseApplication;
+import app.home.UserCenterViewModel;
 import com.ads.sdk.splash.DefaultSplashActivity;
 import com.ads.sdk.splash.PrivacyActivity;
 import com.ads.sdk.splash.SplashManager;
@@ -62,6 +65,31 @@ public class StartShellTest {
         main.sendBroadcast(new Intent("EXIT_APP"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    // Instrumented so that the main screen's clock is the looper's.
+    @Config(instrumentedPackages = "app.client.main")
+    public void rewardRefreshCountsOnlyResumedTimeAcrossPauses() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.onSplashFinished(2);
+        main.reportHomeShown();
+        // The first resume after the home page shows runs the refresh at once, which starts the 60 s count.
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        UserCenterViewModel.getInstance().loading.setValue(false);
+        controller.resume();
+        // 15 s resumed so far: the next refresh is 45 s away, not due 10 s later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse(UserCenterViewModel.getInstance().isLoading());
     }
 
     @Test

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -24,9 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import provider.SdkProvider;
 import vch.qqf.wifi.core.WifiActivity;
@@ -68,6 +73,10 @@ public class WifiScanTest {
         ArrayList<View> more = new ArrayList<>();
         activity.findViewById(R.id.list_real).findViewsWithText(more, "去授权", View.FIND_VIEWS_WITH_TEXT);
         more.get(0).performClick();
+        // Never asked before: the system's permission dialog; asked and refused: the settings page.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        WifiTestSupport.idle(1000);
+        more.get(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
     }
@@ -107,6 +116,38 @@ public class WifiScanTest {
         WifiTestSupport.idle(600);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         tapNetwork(activity, 1, "pw123456");
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void wepKeyGoesIntoTheWepSlotOnAndroid9() {
+        WifiTestSupport.networks("A", "A");
+        WifiManager wm = (WifiManager) WifiTestSupport.app().getSystemService(Context.WIFI_SERVICE);
+        List<ScanResult> results = new ArrayList<>(wm.getScanResults());
+        results.add(ShadowScanResult.newInstance("B", "00:11:22:33:44:01", "[WEP][ESS]", -41, 2412));
+        shadowOf(wm).setScanResults(results);
+        WifiActivity activity = open();
+
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            tapNetwork(activity, 1, "abcde");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        WifiConfiguration saved = wm.getConfiguredNetworks().get(0);
+        assertEquals("\"abcde\"", saved.wepKeys[0]);
+    }
+
+    @Test
+    public void theJoinedNetworkStaysRequestedOnceAvailable() {
+        WifiTestSupport.networks("A", "A", "B");
+        WifiActivity activity = open();
+        tapNetwork(activity, 1, "pw123456");
+        ConnectivityManager cm = (ConnectivityManager) WifiTestSupport.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
+
+        callback.onAvailable(ShadowNetwork.newInstance(7));
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 

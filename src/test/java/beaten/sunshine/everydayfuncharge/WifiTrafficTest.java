@@ -126,25 +126,31 @@ public class WifiTrafficTest {
         event("com.example.a", UsageEvents.Event.MOVE_TO_BACKGROUND, t + 8000);
         event("com.example.b", UsageEvents.Event.MOVE_TO_FOREGROUND, t + 9000);
 
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AppUsageDetailActivity.start(host, "com.example.a", 1048576, 2048, 0);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
-        RecyclerView list = null;
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(50);
-            WifiTestSupport.idle(10);
-            list = WifiTestSupport.list(detail.findViewById(R.id.recyclerView));
-            if (list.getAdapter().getItemCount() > 0) {
-                break;
-            }
-        }
+        AppUsageDetailActivity detail = openDetail();
+        RecyclerView list = WifiTestSupport.list(detail.findViewById(R.id.recyclerView));
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(2, list.getAdapter().getItemViewType(3));
         assertEquals("10:00:00", ((TextView) WifiTestSupport.row(list, 3).findViewById(R.id.usageStartTv)).getText().toString());
         assertEquals("10:00:08", ((TextView) WifiTestSupport.row(list, 3).findViewById(R.id.usageEndTv)).getText().toString());
         assertEquals("使用1次", ((TextView) WifiTestSupport.row(list, 2).findViewById(R.id.usageCountTv)).getText().toString());
         assertEquals("今日使用详情", ((TextView) detail.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void detailCountsTheLastSessionOfTheDay() throws Exception {
+        install("com.example.a", 10123);
+        Calendar at10 = Calendar.getInstance();
+        at10.setTimeInMillis(today);
+        at10.set(Calendar.HOUR_OF_DAY, 10);
+        long t = at10.getTimeInMillis();
+        event("com.example.b", UsageEvents.Event.MOVE_TO_FOREGROUND, t - 9000);
+        event("com.example.a", UsageEvents.Event.MOVE_TO_FOREGROUND, t);
+        event("com.example.a", UsageEvents.Event.MOVE_TO_BACKGROUND, t + 8000);
+
+        AppUsageDetailActivity detail = openDetail();
+        RecyclerView list = WifiTestSupport.list(detail.findViewById(R.id.recyclerView));
+        assertEquals("使用1次", ((TextView) WifiTestSupport.row(list, 2).findViewById(R.id.usageCountTv)).getText().toString());
+        assertEquals("10:00:08", ((TextView) WifiTestSupport.row(list, 3).findViewById(R.id.usageEndTv)).getText().toString());
     }
 
     @Test
@@ -168,5 +174,21 @@ public class WifiTrafficTest {
                 ((TextView) page.findViewById(R.id.titleTv)).getText().toString());
         page.findViewById(R.id.contentPnl).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** Opens com.example.a's usage detail and waits until its list is filled. */
+    private static AppUsageDetailActivity openDetail() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppUsageDetailActivity.start(host, "com.example.a", 1048576, 2048, 0);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(50);
+            WifiTestSupport.idle(10);
+            if (WifiTestSupport.list(detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0) {
+                break;
+            }
+        }
+        return detail;
     }
 }
