@@ -19,7 +19,7 @@ abstract public class AppHookCallback extends XCallback implements BlankItem {
         public String processName;
         public boolean initialized;
 
-        public CallParam(XposedBridge.u4fd_2<AppHookCallback> hookController) {
+        public CallParam(XposedBridge.CopyOnWriteSortedSet<AppHookCallback> hookController) {
             super(hookController);
         }
     }

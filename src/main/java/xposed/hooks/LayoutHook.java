@@ -11,9 +11,9 @@ abstract public class LayoutHook extends XCallback {
         public XResources resources;
         public View view;
         public String layoutName;
-        public XResources.u384c_2 attrs;
+        public XResources.ResourceNames attrs;
 
-        public LayoutParam(XposedBridge.u4fd_2<LayoutHook> hookController) {
+        public LayoutParam(XposedBridge.CopyOnWriteSortedSet<LayoutHook> hookController) {
             super(hookController);
         }
     }
@@ -45,7 +45,7 @@ abstract public class LayoutHook extends XCallback {
          */
         @Override
         public void unhook() {
-            XResources.㿊(resName, resId, LayoutHook.this);
+            XResources.unhookLayout(resName, resId, LayoutHook.this);
         }
     }
 

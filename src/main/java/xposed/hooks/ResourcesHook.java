@@ -15,7 +15,7 @@ abstract public class ResourcesHook extends XCallback implements UsageSlotItem {
         public XResources resources;
         public String resourceName;
 
-        public ResourcesParam(XposedBridge.u4fd_2<ResourcesHook> hookController) {
+        public ResourcesParam(XposedBridge.CopyOnWriteSortedSet<ResourcesHook> hookController) {
             super(hookController);
         }
     }

@@ -25,7 +25,7 @@ public abstract class XCallback {
 
     /** The parameters of one callback event. */
     public static class Param {
-        protected Param(XposedBridge.u4fd_2<? extends XCallback> callbacks) {
+        protected Param(XposedBridge.CopyOnWriteSortedSet<? extends XCallback> callbacks) {
         }
     }
 }
