@@ -3,7 +3,6 @@
  * Reads the whole GIF from its source, checks the GIF signature and reads the logical screen size
  * from the header; the data then goes to GifDrawable, which shows the first frame. Public
  * constructors, because the app's source classes (app.gif.UsageDetailAdapter) call them.
- * ள(sampleSize, opaque) is setOptions under the name the app calls.
  */
 package pl.droidsonroids.gif;
 
@@ -73,8 +72,8 @@ public class GifInfoHandle {
         }
     }
 
-    /** setOptions: the sample size (1 or more) and whether the GIF is drawn as opaque. */
-    public void ள(int sampleSize, boolean opaque) {
+    /** Sets the sample size (1 or more) and whether the GIF is drawn as opaque. */
+    public void setOptions(int sampleSize, boolean opaque) {
         this.sampleSize = Math.max(1, sampleSize);
         this.opaque = opaque;
     }

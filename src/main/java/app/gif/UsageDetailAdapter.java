@@ -38,7 +38,7 @@ public abstract class UsageDetailAdapter {
      */
     public final GifInfoHandle initHandle(@NonNull GifOptions options) throws IOException {
         GifInfoHandle gifInfoHandle = createHandle();
-        gifInfoHandle.ள(options.sampleSize, options.opaque);
+        gifInfoHandle.setOptions(options.sampleSize, options.opaque);
         return gifInfoHandle;
     }
 
