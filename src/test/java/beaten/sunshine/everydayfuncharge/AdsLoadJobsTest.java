@@ -54,7 +54,7 @@ import com.adsdk.reward.core.ui.dialog.AdLaunchActivity;
 import talralix.fyru4.jljmietp5.pager.BannerAdView;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** The ad jobs J1-J8, J10 and J11 through AdDispatcher and the views that call it, and the APK downloads. */
+/** The ad jobs through AdDispatcher and the views that call it, and the APK downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsLoadJobsTest {
 
@@ -66,7 +66,7 @@ public class AdsLoadJobsTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    /** J1: init fetches the ad config from the server and starts the SDK; the caller hears success. */
+    /** Init fetches the ad config from the server and starts the SDK; the caller hears success. */
     @Test
     public void initFetchesConfigAndReportsSuccess() throws Exception {
         AtomicBoolean ok = new AtomicBoolean();
@@ -86,7 +86,7 @@ public class AdsLoadJobsTest {
         assertNotNull(AdConfigProvider.getPlatformId("csj"));
     }
 
-    /** J2: splash without fill: the error path runs once, so the splash ends; with fill it is shown then closed. */
+    /** Splash without fill: the error path runs once, so the splash ends; with fill it is shown then closed. */
     @Test
     public void splashEndsWithAndWithoutFill() throws Exception {
         AdsTestSupport.config();
@@ -120,7 +120,7 @@ public class AdsLoadJobsTest {
         assertEquals(List.of("close"), events);
     }
 
-    /** J3: a reward video with fill gives the reward; without fill the caller's failure path, once. */
+    /** A reward video with fill gives the reward; without fill the caller's failure path, once. */
     @Test
     public void rewardVideoReachesTheCaller() throws Exception {
         AdsTestSupport.config();
@@ -137,7 +137,7 @@ public class AdsLoadJobsTest {
         assertEquals(List.of(true), results);
     }
 
-    /** J3: the shown video's ecpm reaches the caller's show callback, as the reward requests' cpm (a TopOn slot: its stand-in prices the show 0). */
+    /** The shown video's ecpm reaches the caller's show callback, as the reward requests' cpm (a TopOn slot: its stand-in prices the show 0). */
     @Test
     public void rewardVideoShowHandsOnTheEcpm() throws Exception {
         AdsTestSupport.config();
@@ -182,7 +182,7 @@ public class AdsLoadJobsTest {
         assertEquals(List.of(false), results);
     }
 
-    /** J4: a full-screen video without fill: the caller goes on (false), once. */
+    /** A full-screen video without fill: the caller goes on (false), once. */
     @Test
     public void fullScreenWithoutFillGoesOn() throws Exception {
         AdsTestSupport.config();
@@ -192,7 +192,7 @@ public class AdsLoadJobsTest {
         assertEquals(List.of(false), results);
     }
 
-    /** J5: the interstitial screen closes itself when no interstitial can be had, and after a filled one was shown (and reported) and dismissed. */
+    /** The interstitial screen closes itself when no interstitial can be had, and after a filled one was shown (and reported) and dismissed. */
     @Test
     public void interstitialScreenFinishes() throws Exception {
         AdsTestSupport.noConfig();
@@ -210,7 +210,7 @@ public class AdsLoadJobsTest {
                 .anyMatch(r -> r.contains("/Report") && r.contains("QFQInteractionAd") && r.contains("onAdShow")));
     }
 
-    /** J6: a banner refresh without an ad reports failure (never success) to the view's callback; with fill, success. */
+    /** A banner refresh without an ad reports failure (never success) to the view's callback; with fill, success. */
     @Test
     public void bannerRefreshReportsResult() throws Exception {
         AdsTestSupport.noConfig();
@@ -234,7 +234,7 @@ public class AdsLoadJobsTest {
         assertTrue(results.contains(true));
     }
 
-    /** J7: a feed without fill (and without a backup slot) reports the error and leaves the container empty. */
+    /** A feed without fill (and without a backup slot) reports the error and leaves the container empty. */
     @Test
     public void feedWithoutFillStaysEmpty() throws Exception {
         AdsTestSupport.config();
@@ -252,7 +252,7 @@ public class AdsLoadJobsTest {
         assertEquals(0, frame.getChildCount());
     }
 
-    /** J8: a preloaded GroMore reward video is in the cache afterwards. */
+    /** A preloaded GroMore reward video is in the cache afterwards. */
     @Test
     public void preloadFillsTheCache() throws Exception {
         AdsTestSupport.config();
@@ -262,7 +262,7 @@ public class AdsLoadJobsTest {
         AdsTestSupport.waitUntil(() -> AdCacheUtil.hasVideoAdCache(activity, "cache_reward"));
     }
 
-    /** J10: an ad event report reaches the server with its slot code and method. */
+    /** An ad event report reaches the server with its slot code and method. */
     @Test
     public void eventReportReachesServer() throws Exception {
         AdsTestSupport.config();
@@ -272,7 +272,7 @@ public class AdsLoadJobsTest {
                 .anyMatch(r -> r.contains("/Report") && r.contains("np_reward") && r.contains("QFQRewardVideoAd") && r.contains("onAdShow")));
     }
 
-    /** J11: past the daily show cap the risk check reports the device to the server. */
+    /** Past the daily show cap the risk check reports the device to the server. */
     @Test
     public void dailyShowCapReportsRisk() throws Exception {
         AdsTestSupport.config();

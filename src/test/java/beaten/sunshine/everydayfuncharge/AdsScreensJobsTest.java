@@ -47,7 +47,7 @@ import page.PageHost;
 import selvilix.stmsloc8.petk7.vckhsguq4.gfwrxqhjl4.popup.PackPopActivity;
 import talralix.fyru4.jljmietp5.pager.BannerAdView;
 
-/** The ad jobs J9 and J12-J15 (and J6 off its screen): pops, the APK download, ad web pages, the coin account, usage checks, a removed banner. */
+/** The other ad jobs: pops, the APK download, ad web pages, the coin account, usage checks, a removed banner. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsScreensJobsTest {
 
@@ -56,7 +56,7 @@ public class AdsScreensJobsTest {
         AdsTestSupport.setUp();
     }
 
-    /** J9: a red-pack pop asked through AdDispatcher opens; its close button ends it and the caller hears "". */
+    /** A red-pack pop asked through AdDispatcher opens; its close button ends it and the caller hears "". */
     @Test
     public void popDialogCloseReachesCaller() throws Exception {
         AdsTestSupport.noConfig();
@@ -75,7 +75,7 @@ public class AdsScreensJobsTest {
         assertTrue(pop.isFinishing());
     }
 
-    /** J12: the download service hands the APK to the system download manager. */
+    /** The download service hands the APK to the system download manager. */
     @Test
     public void downloadServiceQueuesTheApk() {
         Context app = AdsTestSupport.app();
@@ -88,7 +88,7 @@ public class AdsScreensJobsTest {
         assertEquals(1, shadowOf(dm).getRequestCount());
     }
 
-    /** J13: an ad web page opens its URL. */
+    /** An ad web page opens its URL. */
     @Test
     public void adWebPageLoadsItsUrl() {
         String url = AdsTestSupport.server.baseUrl() + "/page";
@@ -97,14 +97,14 @@ public class AdsScreensJobsTest {
         assertEquals(url, shadowOf((WebView) page.getWebView()).getLastLoadedUrl());
     }
 
-    /** J14: after init, the coin account signs in (binduser) and the user id is known. */
+    /** After init, the coin account signs in (binduser) and the user id is known. */
     @Test
     public void coinAccountSignsIn() throws Exception {
         signIn();
         assertNotNull(AdSdkManager.getInstance().getUserId());
     }
 
-    /** J13: an ad web page recreated by the system (e.g. on rotation) keeps its URL and stays open. */
+    /** An ad web page recreated by the system (e.g. on rotation) keeps its URL and stays open. */
     @Test
     public void adWebPageKeepsItsUrlWhenRecreated() throws Exception {
         signIn();
@@ -117,7 +117,7 @@ public class AdsScreensJobsTest {
         assertEquals(url, page.getWebViewInstance().getUrl());
     }
 
-    /** J6: a banner taken off its screen loads no more ads when the screen resumes. */
+    /** A banner taken off its screen loads no more ads when the screen resumes. */
     @Test
     public void removedBannerStopsRefreshing() throws Exception {
         AdsTestSupport.config();
@@ -142,7 +142,7 @@ public class AdsScreensJobsTest {
         assertEquals(List.of(), results);
     }
 
-    /** J14: after logout, a coin reward the SDK asks for still answers its caller. */
+    /** After logout, a coin reward the SDK asks for still answers its caller. */
     @Test
     public void rewardAfterLogoutAnswers() throws Exception {
         signIn();
@@ -189,7 +189,7 @@ public class AdsScreensJobsTest {
         AdsTestSupport.waitUntil(() -> profile.get() != null);
     }
 
-    /** J15: a page asks whether an app ran lately; a foreground event of that app answers "found" (1). */
+    /** A page asks whether an app ran lately; a foreground event of that app answers "found" (1). */
     @Test
     public void appRunStateFound() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -24,7 +24,7 @@ import app.charge.ui.dialog.ChargePacketDialog;
 import app.charge.ui.dialog.ChargeTipDialog;
 import charging.ChargingManager;
 
-/** J7–J9: the bubble claim, the plug-in tip with its simulated charge, and claiming the charging earnings. */
+/** The bubble claim, the plug-in tip with its simulated charge, and claiming the charging earnings. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingDialogsTest extends ChargingTestSupport.WithServer {
     @Before

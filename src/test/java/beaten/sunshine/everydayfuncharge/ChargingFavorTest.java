@@ -22,7 +22,7 @@ import app.charge.view.FavorPileFragment;
 import app.favor.FavorPileManager;
 import app.main.feature.charging.model.bean.ContentResponse;
 
-/** J3: the favourite piles list, un-favouring a row and copying an address. */
+/** The favourite piles list, un-favouring a row and copying an address. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingFavorTest {
 

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.recharge.LocationHelper;
 
-/** J17: LocationHelper's permission check and reverse geocoding through the server replacement. */
+/** LocationHelper's permission check and reverse geocoding through the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingHelpersTest extends ChargingTestSupport.WithServer {
     @Test

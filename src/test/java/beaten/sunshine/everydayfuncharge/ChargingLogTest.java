@@ -21,7 +21,7 @@ import java.util.Calendar;
 import app.charge.view.ChargeLogFragment;
 import app.main.feature.charging.model.bean.ChargeSession;
 
-/** J5: the month calendar marks the days with a charge record of this month and counts them. */
+/** The month calendar marks the days with a charge record of this month and counts them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingLogTest {
 

@@ -20,7 +20,7 @@ import app.charge.ui.dialog.ChargePacketDialog;
 import app.charge.ui.dialog.ChargeTipDialog;
 import app.charge.ui.dialog.ChargingMoneyFragment;
 
-/** J6: the charging money screen shows the battery, the server's bubbles and opens the claim dialogs. */
+/** The charging money screen shows the battery, the server's bubbles and opens the claim dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyTest extends ChargingTestSupport.WithServer {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import app.charge.view.NearbyPileFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-/** J1: nearby piles found from the location (v2 screen), favourite, copy address and an empty next page; without permission the dialog asks for it. */
+/** Nearby piles found from the location (v2 screen), favourite, copy address and an empty next page; without permission the dialog asks for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingNearbyTest extends ChargingTestSupport.WithServer {
     private static NearbyPileFragment v2Fragment() {

@@ -31,7 +31,7 @@ import app.charge.adapter.ChargePileAdapter;
 import app.charge.view.ChargingPileFragment;
 import app.main.feature.charging.model.bean.ContentResponse;
 
-/** J2: the older screen lists the piles of the located city; without permission the rationale shows once. */
+/** The older screen lists the piles of the located city; without permission the rationale shows once. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingPileAreaTest extends ChargingTestSupport.WithServer {
     @Test

@@ -25,7 +25,7 @@ import java.util.List;
 import app.charge.view.ChargeRecordFragment;
 import app.main.feature.charging.model.bean.ChargeSession;
 
-/** J4: charge records with their totals, the timer adding one and deleting the row under the header. */
+/** Charge records with their totals, the timer adding one and deleting the row under the header. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingRecordTest {
 

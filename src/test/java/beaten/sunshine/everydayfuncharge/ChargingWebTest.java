@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.charge.ui.web.WebJsActivity;
 
-/** J10: the chips web page carries the app's JS bridge under "DRQFQ". */
+/** The chips web page carries the app's JS bridge under "DRQFQ". */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingWebTest {
 

@@ -25,7 +25,7 @@ import app.checkered.ui.CheckeredGridAdapter;
 import chargingmodules.ChargingReviewModule;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 
-/** J11: the grid tab picks one of the selected list's options at random. */
+/** The grid tab picks one of the selected list's options at random. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewCheckeredGridTest {
 

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import vch.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 
-/** J14: a new checklist needs a title and an option; options are trimmed and capped in length. */
+/** A new checklist needs a title and an option; options are trimmed and capped in length. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewChecklistAddTest {
 

@@ -25,7 +25,7 @@ import vch.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 
-/** J13: the checklist editor selects a list, edits and adds one, and saves them all. */
+/** The checklist editor selects a list, edits and adds one, and saves them all. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewChecklistEditorTest {
 

@@ -25,7 +25,7 @@ import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.habit.Habit;
 import vch.qqf.common_library.review.habit.HabitFragment;
 
-/** J15: habits picked in the editor are saved and shown on the habit tab, where a tap marks one done today. */
+/** Habits picked in the editor are saved and shown on the habit tab, where a tap marks one done today. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewHabitTest {
 

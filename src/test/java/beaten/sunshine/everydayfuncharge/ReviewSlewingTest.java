@@ -19,7 +19,7 @@ import java.time.Duration;
 import app.review.fragment.CheckeredListFragment;
 import commonmodules.SlewingModule;
 
-/** J12: the wheel tab spins 5 to 6 turns in 5 s. */
+/** The wheel tab spins 5 to 6 turns in 5 s. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewSlewingTest {
 

@@ -23,7 +23,7 @@ import commonmodules.WeightModule;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.common_library.review.weight.WeightFragment;
 
-/** J16: the number edit returns what was typed (nothing for empty input); the weight tab keeps it and shows the BMI. */
+/** The number edit returns what was typed (nothing for empty input); the weight tab keeps it and shows the BMI. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewWeightTest {
 

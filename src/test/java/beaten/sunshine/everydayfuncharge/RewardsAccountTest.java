@@ -42,7 +42,7 @@ import talralix.fyru4.jljmietp5.webview.PolicyRevokeActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
-/** J1 user centre and its task list, J9 WeChat bind, Alipay bind and withdrawal, J21 consent withdrawal. */
+/** The user centre and its task list, WeChat bind, Alipay bind and withdrawal, consent withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsAccountTest extends RewardsTestBase {

@@ -32,7 +32,7 @@ import app.main.core.checkin.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 
-/** J2-J4, J6: the 7-day check-in panel, its red-packet path, the newcomer reward, and the daily sign reward V2. */
+/** The 7-day check-in panel, its red-packet path, the newcomer reward, and the daily sign reward V2. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsCheckinTest extends RewardsTestBase {

@@ -36,7 +36,7 @@ import vch.qqf.common_library.reward.QfqRewardResultDialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 
-/** J10-J12, J16-J19: Alipay popup, wallet and float packets, earn coins, gift pack, single chip draw, energy; ad stand-ins filling. */
+/** Alipay popup, wallet and float packets, earn coins, gift pack, single chip draw, energy; ad stand-ins filling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsChipsTest extends RewardsTestBase {

@@ -33,7 +33,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vip.qqf.common_library.model.RewardResult;
 
-/** J5, J7, J9, J13: newcomer reward V2, reward shown, the bind-WeChat consent box, the double code (and a used one). */
+/** Newcomer reward V2, reward shown, the bind-WeChat consent box, the double code (and a used one). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsDialogsTest extends RewardsTestBase {

@@ -36,7 +36,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawDetailActivity;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
-/** J8 wallet and withdraw: the balance check refuses, and a withdraw that passes every check is recorded and listed. */
+/** Wallet and withdraw: the balance check refuses, and a withdraw that passes every check is recorded and listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsWalletTest extends RewardsTestBase {

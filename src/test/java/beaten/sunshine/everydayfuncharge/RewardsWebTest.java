@@ -31,7 +31,7 @@ import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 
-/** J14, J15, J20, J22: withdraw tip, common reward, the web tab bridge, the debug screen. */
+/** Withdraw tip, common reward, the web tab bridge, the debug screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class RewardsWebTest extends RewardsTestBase {

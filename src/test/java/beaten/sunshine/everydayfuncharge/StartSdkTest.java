@@ -28,6 +28,7 @@ import app.config.AbTestConfigRequest;
 import app.main.core.checkin.LoadingActivity;
 import com.ads.sdk.splash.DefaultSplashActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /** Newcomer reward hint, login state and logout, the API client's gates, the H5 bridge, A/B config. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +49,13 @@ public class StartSdkTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         org.greenrobot.eventbus.EventBus.getDefault().post(new event.MessageEvent(4, true));
         long end = System.currentTimeMillis() + 5000;
-        while (!main.handler.hasMessages(2) && System.currentTimeMillis() < end) {
+        while (!main.handler.hasMessages(CommonBaseMainActivity.MSG_RED_PACKET) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(main.handler.hasMessages(2));
+        assertTrue(main.handler.hasMessages(CommonBaseMainActivity.MSG_RED_PACKET));
         org.greenrobot.eventbus.EventBus.getDefault().post(new event.MessageEvent(4, false));
-        assertFalse(main.handler.hasMessages(2));
+        assertFalse(main.handler.hasMessages(CommonBaseMainActivity.MSG_RED_PACKET));
     }
 
     @Test

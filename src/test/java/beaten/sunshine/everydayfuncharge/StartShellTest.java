@@ -33,7 +33,7 @@ import com.ads.sdk.splash.PrivacyActivity;
 import com.ads.sdk.splash.SplashManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Boot, the main shell, the splash and the privacy consent (jobs J1-J4). */
+/** Boot, the main shell, the splash and the privacy consent. */
 @RunWith(RobolectricTestRunner.class)
 public class StartShellTest {
 

@@ -38,7 +38,7 @@ import wifi.fragment.NetworkConnectingFragment2;
 import wifi.fragment.WifiJsBridge;
 import wifi.fragment.WifiWebFragment;
 
-/** J10 try-connect dialog, J11 the H5 Wi-Fi page's bridge, J12 notification close, J13 the guide. */
+/** The try-connect dialog, the H5 Wi-Fi page's bridge, notification close, the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiBridgeTest {
 

@@ -37,7 +37,7 @@ import provider.SdkProvider;
 import vch.qqf.wifi.core.WifiActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 
-/** J1 status and scan list, J2 connect with a password, J3 the free Wi-Fi list, the "更多" button (WifiActivity). */
+/** Status and scan list, connect with a password, the free Wi-Fi list, the "更多" button (WifiActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScanTest {
 

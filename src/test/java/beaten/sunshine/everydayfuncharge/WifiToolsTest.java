@@ -31,7 +31,7 @@ import vch.qqf.wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.speed.SpeedTestFinishedActivity;
 import wifi.fragment.WifiJsBridge;
 
-/** J4 safety inspection, J5 speed-up, J6 speed test, each opened through the H5 bridge. */
+/** Safety inspection, speed-up, speed test, each opened through the H5 bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolsTest {
     private StubServer server;

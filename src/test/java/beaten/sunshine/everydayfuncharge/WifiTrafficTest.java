@@ -38,7 +38,7 @@ import vch.qqf.wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.wifi.usage.TrafficManagerActivity;
 import wifi.fragment.WifiJsBridge;
 
-/** J7 traffic ranking, J8 an app's usage detail, J9 the usage-access guide. */
+/** Traffic ranking, an app's usage detail, the usage-access guide. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {WifiTestSupport.ShadowStats.class, WifiTestSupport.ShadowBuckets.class})
 public class WifiTrafficTest {
