@@ -37,12 +37,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import refreshlistener.AdSlotConfigs;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dialog.PermissionDialog;
 import dialog.BlankChecker;
 
-import refreshapi.InteractionAdCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import area.AreaAdapter;
 
@@ -136,9 +136,9 @@ public class ChargingPileFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new AdSlotConfigs() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull InteractionAdCallback refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // pageNumber is raised before the request, and the success handler relies on this
                 // when a page comes back empty.
                 pageNumber++;
@@ -146,7 +146,7 @@ public class ChargingPileFragment extends Fragment {
             }
 
             @Override
-            public void onRefresh(@NonNull InteractionAdCallback refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh goes back to page 1 so the response replaces the list instead of
                 // appending.
                 pageNumber = 1;
@@ -176,7 +176,7 @@ public class ChargingPileFragment extends Fragment {
         });
         noOp(710767550, 7682351143266997027L, 1133014235);
 
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
 
         // 初始化权限帮助类
@@ -302,7 +302,7 @@ public class ChargingPileFragment extends Fragment {
                         bean = response.result.get(0);
                         cityId = bean.locationId;
                         seedValue();
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     } else {
                         bean = response.result.get(0);
                         provinceId = bean.locationId;
@@ -336,7 +336,7 @@ public class ChargingPileFragment extends Fragment {
                 cityText.setText("");
                 areaText.setText("");
                 stepName(2879774309844482277L, -907140080);
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
 
@@ -406,7 +406,7 @@ public class ChargingPileFragment extends Fragment {
                 countyId = null;
                 cityText.setText(name2);
                 areaText.setText("");
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             @Override
@@ -453,7 +453,7 @@ public class ChargingPileFragment extends Fragment {
                 countyId = id;
                 pickScore();
                 areaText.setText(name2);
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             @Override
@@ -526,12 +526,12 @@ public class ChargingPileFragment extends Fragment {
                             adapter.replaceItems(dataList);
                             // The call gets true when page 1 has rows and false when page 1 is
                             // empty.
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             scoreOf(0.64631987F, "kfvfvhp", false);
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (response.data != null && response.data.size() > 0) {
@@ -550,8 +550,8 @@ public class ChargingPileFragment extends Fragment {
                 pickCode(1606899796, "qexderwj", 0.54861444F);
                 // The same pair of calls runs after every success, including a null response, and
                 // in onFailure.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -561,8 +561,8 @@ public class ChargingPileFragment extends Fragment {
                 if (pageNumber > 1) {
                     pageNumber--;
                 }
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             public static String formatCode(double data, String data2, String msg, boolean data3) {

@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import u134e.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -53,7 +53,7 @@ import app.base.BaseFragment;
 import dialog.BlankChecker;
 import dialog.PermissionDialog;
 
-import u4215.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import area.AreaAdapter;
 
@@ -129,17 +129,17 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(llCity, this::onCityLayoutClick);
         QfqFunctionUtil.setClickEvent(llCounty, this::onCityClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::onRefreshClick);
-        refreshLayout.㔭(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 // next page
                 @Override
-                public void ᮇ(@NonNull u384c_2 layout) {
+                public void onLoadMore(@NonNull RefreshLayout layout) {
                     pageNo++;
                     loadPiles();
                 }
 
                 // reload from the first page
                 @Override
-                public void 㳅(@NonNull u384c_2 layout) {
+                public void onRefresh(@NonNull RefreshLayout layout) {
                     if (hasMore) {
                         pageNo = 1;
                         loadPiles();
@@ -154,7 +154,7 @@ public class NearbyPileFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
 
         if (!LocationHelper.hasLocationPermission(activity)) {
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
             String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
             boolean hasRequestLocationPermission = MMKV.defaultMMKV().decodeBool("hasRequestLocationPermission", false);
 
@@ -189,7 +189,7 @@ public class NearbyPileFragment extends BaseFragment {
             // Even with location services off, locate() still runs. A null result then decides
             // whether to open settings.
             if (!LocationHelper.isLocationEnabled(activity)) {
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
 
             // This timestamp starts the retry window checked in onAddressResolved.
@@ -245,7 +245,7 @@ public class NearbyPileFragment extends BaseFragment {
             // path sets it back to true.
             hasMore = false;
             pageNo = 1;
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
             refreshLayout.postDelayed(this::relocate, 2000);
         }
     }
@@ -272,7 +272,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     tvProvince.setText(locationName);
                                     tvCity.setText("");
                                     tvArea.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             });
                     }
@@ -307,7 +307,7 @@ public class NearbyPileFragment extends BaseFragment {
                                         countyId = 0;
                                         tvCity.setText(locationName);
                                         tvArea.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     }
                                 });
                         }
@@ -338,7 +338,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     public void onAreaSelect(int locationId, String locationName) {
                                         countyId = locationId;
                                         tvArea.setText(locationName);
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     }
                                 });
                         }
@@ -407,8 +407,8 @@ public class NearbyPileFragment extends BaseFragment {
                     if (pageNo > 1) {
                         pageNo--;
                     }
-                    refreshLayout.䇳();
-                    refreshLayout.ӗ();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
             });
     }
@@ -443,11 +443,11 @@ public class NearbyPileFragment extends BaseFragment {
                         }
 
                         if (autoLoad) {
-                            if (refreshLayout.Ν()) {
+                            if (refreshLayout.isRefreshing()) {
                                 pageNo = 1;
                                 loadPiles();
                             } else {
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     } else {
@@ -471,7 +471,7 @@ public class NearbyPileFragment extends BaseFragment {
                     llEmpty.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                     adapter.setItems(list, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     recyclerView.scrollToPosition(0);
                     // The count shown comes from the adapter after setData, not from the size of
                     // this page.
@@ -479,7 +479,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     llEmpty.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     tvTitle.setText("附近充电桩");
                 }
             } else {
@@ -497,8 +497,8 @@ public class NearbyPileFragment extends BaseFragment {
             tvTitle.setText("附近充电桩");
         }
 
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void onItemChildClick(View view, BaseRecyclerAdapter listener, int position) {

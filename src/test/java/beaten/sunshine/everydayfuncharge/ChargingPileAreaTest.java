@@ -50,8 +50,8 @@ public class ChargingPileAreaTest extends ChargingTestSupport.WithServer {
         SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.refreshLayout);
         // The city's own refresh is dropped when the first page is still loading (as the real
         // layout does), so once the city is known the list is pulled down as a user would.
-        ChargingTestSupport.waitUntil(() -> ReflectionHelpers.getField(fragment, "cityId") != null && !refresh.Ν());
-        refresh.㿊();
+        ChargingTestSupport.waitUntil(() -> ReflectionHelpers.getField(fragment, "cityId") != null && !refresh.isRefreshing());
+        refresh.autoRefresh();
         ChargingTestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 5);
         assertEquals("深圳市", ((TextView) fragment.getView().findViewById(R.id.tv_city)).getText().toString());
         list.measure(1080, 1920);

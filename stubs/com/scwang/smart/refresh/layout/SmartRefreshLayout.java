@@ -1,9 +1,10 @@
 /*
  * Stand-in for SmartRefreshLayout (com.scwang.smart.refresh.layout), the pull-to-refresh layout,
- * with the method names the charging screens call:
- *   㔭(listener) sets the refresh/load-more listener, 㿊() auto-refreshes (enters the refreshing
- *   state and calls the listener's refresh callback), Ν() tells whether a refresh is running,
- *   䇳() finishes the refresh, ӗ() finishes the load-more, 䇮(boolean) enables load-more.
+ * with the methods the charging screens call:
+ *   setOnRefreshLoadMoreListener(listener) sets the refresh/load-more listener, autoRefresh()
+ *   auto-refreshes (enters the refreshing state and calls the listener's refresh callback),
+ *   isRefreshing() tells whether a refresh is running, finishRefresh() finishes the refresh,
+ *   finishLoadMore() finishes the load-more, setEnableLoadMore(boolean) enables load-more.
  * A FrameLayout that shows its content child; it draws no header or footer. Load-more runs
  * through requestLoadMore() (the real layout starts it when the list is dragged past its end).
  */
@@ -15,12 +16,10 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import refreshapi.InteractionAdCallback;
-import refreshlistener.AdSlotConfigs;
-import u134e.u799_2;
-import u4215.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends FrameLayout implements u384c_2, InteractionAdCallback {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private Runnable onRefresh;
     private Runnable onLoadMore;
     private boolean refreshing;
@@ -39,26 +38,18 @@ public class SmartRefreshLayout extends FrameLayout implements u384c_2, Interact
         super(context, attrs, defStyleAttr);
     }
 
-    /** setOnRefreshLoadMoreListener, for NearbyPileFragment's listener type. */
-    public SmartRefreshLayout 㔭(final u799_2 listener) {
-        onRefresh = listener == null ? null : () -> listener.㳅(this);
-        onLoadMore = listener == null ? null : () -> listener.ᮇ(this);
-        return this;
-    }
-
-    /** setOnRefreshLoadMoreListener, for ChargingPileFragment's listener type. */
-    public SmartRefreshLayout 㔭(final AdSlotConfigs listener) {
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(final OnRefreshLoadMoreListener listener) {
         onRefresh = listener == null ? null : () -> listener.onRefresh(this);
         onLoadMore = listener == null ? null : () -> listener.onLoadMore(this);
         return this;
     }
 
     /**
-     * autoRefresh: enters the refreshing state and calls the refresh callback on the main looper
+     * Enters the refreshing state and calls the refresh callback on the main looper
      * (as the real layout does after its header animation, so a listener set right after this
      * call is the one called); false while busy.
      */
-    public boolean 㿊() {
+    public boolean autoRefresh() {
         if (refreshing || loading) {
             return false;
         }
@@ -71,25 +62,21 @@ public class SmartRefreshLayout extends FrameLayout implements u384c_2, Interact
         return true;
     }
 
-    /** isRefreshing. */
-    public boolean Ν() {
+    public boolean isRefreshing() {
         return refreshing;
     }
 
-    /** finishRefresh. */
-    public SmartRefreshLayout 䇳() {
+    public SmartRefreshLayout finishRefresh() {
         refreshing = false;
         return this;
     }
 
-    /** finishLoadMore. */
-    public SmartRefreshLayout ӗ() {
+    public SmartRefreshLayout finishLoadMore() {
         loading = false;
         return this;
     }
 
-    /** setEnableLoadMore. */
-    public SmartRefreshLayout 䇮(boolean enabled) {
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         loadMoreEnabled = enabled;
         return this;
     }
