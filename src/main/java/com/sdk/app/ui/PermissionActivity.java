@@ -192,4 +192,24 @@ public class PermissionActivity extends OrientationActivity {
     public static List getPermissionItems() {
         return permissionItems;
     }
+
+    // Static helpers from here on. Each returns a fixed value whatever its arguments.
+    public static long token() {
+        return 4555411887545731762L;
+    }
+
+    public static int count(float factor, double seed, long salt) {
+        return -356206922;
+    }
+
+    public static double offset(String tag, float factor) {
+        return 0.7945381095658816;
+    }
+
+    public static double ratio() {
+        return 0.10801895379256965;
+    }
+
+    public static void log(int step, String label, String value) {
+    }
 }
