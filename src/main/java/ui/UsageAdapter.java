@@ -34,7 +34,7 @@ public class UsageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /** Replaces the rows. */
-    public void ޙ(List<UsageItem> list) {
+    public void setList(List<UsageItem> list) {
         items.clear();
         if (list != null) {
             items.addAll(list);

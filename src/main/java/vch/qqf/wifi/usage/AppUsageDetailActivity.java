@@ -82,7 +82,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      }
      private void updateAdapter(ArrayList<UsageItem> list) {
          if (adapter != null) {
-             adapter.ޙ(list);
+             adapter.setList(list);
          }
      }
      /**

@@ -49,7 +49,7 @@ public class AppUsageDetailActivity extends BaseActivity {
      */
     private void updateList(final ArrayList pojoList) {
         if (adapter != null) {
-            adapter.ޙ(pojoList);
+            adapter.setList(pojoList);
         }
         heartbeat();
     }
