@@ -20,7 +20,7 @@ public class NotchHelper {
     }
 
     private DisplayCutout cutout(Window window) {
-        if (window == null || Build.VERSION.SDK_INT < 28) {
+        if (window == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
         View decor = window.getDecorView();
