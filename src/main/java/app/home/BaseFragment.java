@@ -398,7 +398,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                     // removeAllViews, the panel stays as it was.
                     JSONObject tabs = json == null ? null : json.optJSONObject("model").optJSONObject("tabs");
                     if (tabs != null && tabs.has("usercenter")) {
-                        List<MenuItem> menuItemList = (List<MenuItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<MenuItem>>() {}.getType());
+                        List<MenuItem> menuItemList = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<MenuItem>>() {}.getType());
                         if (null != menuItemList && !menuItemList.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();

@@ -690,7 +690,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
                     public void onResponse(JSONObject response) {
                         try {
                             String value = response != null ? response.toString() : null;
-                            ApiResponse<AwakeConfig> apiResponse = (ApiResponse<AwakeConfig>) QfqStringUtil.fromJson(value, new TypeToken<ApiResponse<AwakeConfig>>() {
+                            ApiResponse<AwakeConfig> apiResponse = QfqStringUtil.fromJson(value, new TypeToken<ApiResponse<AwakeConfig>>() {
                             }.getType());
                             if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                                 List<InstallRecord> apps = apiResponse.model.list;

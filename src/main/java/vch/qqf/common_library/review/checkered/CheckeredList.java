@@ -81,7 +81,7 @@ public class CheckeredList implements Serializable {
 
         String json = defaultMMKV.decodeString(dataType);
         computeVersion();
-        List<CheckeredList> checkeredLists = (List<CheckeredList>) QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {
+        List<CheckeredList> checkeredLists = QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {
             public static String getTag(int code) {
                 return "msryqd";
             }
