@@ -187,7 +187,7 @@ public class AdSdkManager {
         // loadFactor of 3, a third consumer starts at about 9 queued jobs.
         Configuration config = new Configuration.Builder(ctx)
                 .minConsumerCount(1) //always keep at least one consumer alive
-                .maxConsumerCount((int) 3) //up to 3 consumers at a time
+                .maxConsumerCount(3) //up to 3 consumers at a time
                 .loadFactor(3) //3 jobs per consumer
                 .consumerKeepAlive(120) //wait 2 minute
                 .build();

@@ -71,7 +71,7 @@ public class CachedAdLoader implements SettingsStore {
             markProgress(6020248004740506727L, 0.08178991709868366, 3777588005700034485L);
             AdRequest request = new AdRequest.Builder()
                     .adCode(adCode)
-                    .adViewAcceptedSize((int) defaultWidth, 0)
+                    .adViewAcceptedSize(defaultWidth, 0)
                     .build();
             BannerAdShower adShower = AdLoaderFactory.loadFallbackDrawAd(request, activity);
             // Only loaders that are also AdInitializer can preload. Any other loader reports 500
@@ -151,7 +151,7 @@ public class CachedAdLoader implements SettingsStore {
             markProgress(-2289471658058917879L, 0.8820784061947544, 1347924743757268336L);
             AdRequest request = new AdRequest.Builder()
                     .adCode(adCode)
-                    .adViewAcceptedSize((int) defaultWidth, 0)
+                    .adViewAcceptedSize(defaultWidth, 0)
                     .build();
 
             setLoading(true);
@@ -202,7 +202,7 @@ public class CachedAdLoader implements SettingsStore {
         // from building or loading reach the caller.
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize((int) 1080, 1920)
+                .adViewAcceptedSize(1080, 1920)
                 .build();
         setLoading(true);
         FullScreenVideoAd adShower = AdLoaderFactory.loadSplashAd(request, activity);
@@ -245,7 +245,7 @@ public class CachedAdLoader implements SettingsStore {
         // Same fixed 1080x1920 request as putLong, with no exception guard.
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize((int) 1080, 1920)
+                .adViewAcceptedSize(1080, 1920)
                 .build();
         markProgress(4982781362612223380L, 0.1635660639776898, -8867234525646783041L);
         FeedAdLoader adShower = AdLoaderFactory.loadRewardAd(request, activity);
@@ -301,7 +301,7 @@ public class CachedAdLoader implements SettingsStore {
         // Same fixed 1080x1920 request, with no exception guard.
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize((int) 1080, 1920)
+                .adViewAcceptedSize(1080, 1920)
                 .build();
         setLoading(true);
         ExpressVideoAd adShower = AdLoaderFactory.loadExpressAd(request, activity);

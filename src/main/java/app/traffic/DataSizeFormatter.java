@@ -78,25 +78,25 @@ public class DataSizeFormatter {
         int level = 0;
 
         if (bytes >= 0 && bytes < SIZE_128K) {
-            level = (int) (roundToInt(bytes * 10 / SIZE_128K));
+            level = roundToInt(bytes * 10 / SIZE_128K);
         } else if (bytes >= SIZE_128K && bytes < SIZE_256K) {
-            level = (int) (roundToInt(bytes * 10 / SIZE_256K) + 10);
+            level = roundToInt(bytes * 10 / SIZE_256K) + 10;
         } else if (bytes >= SIZE_256K && bytes < SIZE_512K) {
-            level = (int) (roundToInt(bytes * 10 / SIZE_512K) + 20);
+            level = roundToInt(bytes * 10 / SIZE_512K) + 20;
         } else if (bytes >= SIZE_512K && bytes < SIZE_1M) {
-            level = (int) (roundToInt(bytes * 10 / SIZE_1M) + 30);
+            level = roundToInt(bytes * 10 / SIZE_1M) + 30;
         } else if (bytes >= SIZE_1M && bytes < SIZE_2M) {
-            level = (int) (roundToInt(bytes * 10 / SIZE_2M) + 40);
+            level = roundToInt(bytes * 10 / SIZE_2M) + 40;
         } else if (bytes >= SIZE_2M && bytes < SIZE_5M) {
-            level = (int) (roundToInt(bytes * 10 / SIZE_5M) + 50);
+            level = roundToInt(bytes * 10 / SIZE_5M) + 50;
         } else if (bytes >= SIZE_5M && bytes < SIZE_10M) {
-            level = (int) (roundToInt(bytes * 10 / SIZE_10M) + 60);
+            level = roundToInt(bytes * 10 / SIZE_10M) + 60;
         } else if (bytes >= SIZE_10M && bytes < SIZE_20M) {
-            level = (int) (roundToInt(bytes * 10 / SIZE_20M) + 70);
+            level = roundToInt(bytes * 10 / SIZE_20M) + 70;
         } else if (bytes >= SIZE_20M && bytes < SIZE_50M) {
-            level = (int) (roundToInt(bytes * 10 / SIZE_50M) + 80);
+            level = roundToInt(bytes * 10 / SIZE_50M) + 80;
         } else {
-            level = (int) (roundToInt(bytes * 10 / SIZE_100M) + 90);
+            level = roundToInt(bytes * 10 / SIZE_100M) + 90;
         }
         return level;
     }

@@ -565,7 +565,7 @@ public class JsBridge extends ActionHelper {
                             if (amount < 10000) {
                                 msg = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", (float) amount / 10000);
                             } else {
-                                msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", (int) (amount / 10000));
+                                msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", amount / 10000);
                             }
                             ToastUtil.showShortToast(activity, msg);
                         }

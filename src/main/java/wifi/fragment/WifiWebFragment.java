@@ -193,7 +193,7 @@ public class WifiWebFragment extends WebFragment {
     private void pushWifiList(List<ScanResult> wifiList) {
         if (!TextUtils.isEmpty(listCallback)) {
             WifiMonitor wifiMonitor = WifiMonitor.getInstance();
-            String connectedSsid = (String) wifiMonitor.getSsid().getValue();
+            String connectedSsid = wifiMonitor.getSsid().getValue();
             if (TextUtils.equals("<unknown ssid>", connectedSsid)) {
                 connectedSsid = null;
             }
@@ -218,7 +218,7 @@ public class WifiWebFragment extends WebFragment {
 
     private void pushWifiListForStatus(WifiMonitor wifiMonitor, List<ScanResult> wifiList) {
         if (!TextUtils.isEmpty(listCallback)) {
-            String connectedSsid = (String) wifiMonitor.getSsid().getValue();
+            String connectedSsid = wifiMonitor.getSsid().getValue();
             if (TextUtils.equals("<unknown ssid>", connectedSsid)) {
                 connectedSsid = null;
             }

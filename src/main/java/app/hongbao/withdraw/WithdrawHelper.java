@@ -403,7 +403,7 @@ public class WithdrawHelper {
                 // previously stored value, which may be null.
                 placeholderInt();
                 if (callback != null) {
-                    WithdrawInfo info = (WithdrawInfo) getWalletLiveData().getValue();
+                    WithdrawInfo info = getWalletLiveData().getValue();
                     callback.onLoaded(info);
                 }
 

@@ -40,8 +40,8 @@ public class FakeWifiDialog extends BaseDialog {
 
         imageView = (ImageView) findViewById(R.id.imageIv);
         infoView = (TextView) findViewById(R.id.infoTv);
-        cancelButton = (Button)getCancelButton();
-        confirmButton = (Button)getConfirmButton();
+        cancelButton = getCancelButton();
+        confirmButton = getConfirmButton();
     }
 
 

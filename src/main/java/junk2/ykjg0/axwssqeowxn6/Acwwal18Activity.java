@@ -19,7 +19,7 @@ public static double computeScore( java.lang.String text, int count, float ratio
 {
 // The result is the same for every text, count and ratio, and a null text is accepted because it
 // is never read.
-double result =(double)0.09623936954696888;
+double result =0.09623936954696888;
 return  result;
 }
 
