@@ -152,7 +152,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         logTrace(false, 0.9846253424862016);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getNavigationData().getValue();
+        rewardInfo = UserCenterViewModel.getInstance().getNavigationData().getValue();
         if (rewardInfo == null) {
             finish();
             getMargin(0.8245219133129126);
@@ -225,13 +225,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         View actionLayout = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionLayout, () -> claimReward(defaultAmount, unit));
         logTrace(false, 0.9508435659148151);
-        // Pulses between 1.0 and 1.1 around the centre, 500 ms each way. A repeat count of -1 is
-        // Animation.INFINITE.
+        // Pulses between 1.0 and 1.1 around the centre, 500 ms each way.
         ScaleAnimation scaleAnim = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         scaleAnim.setDuration(500L);
         scaleAnim.setFillAfter(true);
         scaleAnim.setRepeatMode(Animation.REVERSE);
-        scaleAnim.setRepeatCount(-1);
+        scaleAnim.setRepeatCount(Animation.INFINITE);
         logTrace(true, 0.17614601973820754);
         actionLayout.startAnimation(scaleAnim);
         // The countdown starts only when the config asks for an automatic claim.

@@ -27,9 +27,9 @@ public class PolicyRevokeActivity extends WebViewActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logStep("hqwkbxhiqc");
-        // Only request code 70 with result 0 (Activity.RESULT_CANCELED) clears the stored consent,
-        // resets app state and closes this screen. Any other result leaves them as they are.
-        if (requestCode == 70 && resultCode == 0) {
+        // Only this request code with a canceled result clears the stored consent, resets app
+        // state and closes this screen. Any other result leaves them as they are.
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == RESULT_CANCELED) {
             PrivacyActivity.resetPrivacy(this);
             trackEvent(0.6516608F, "dik", 0.43836268845983783);
             ActivityUtil.resetState(this);

@@ -20,10 +20,8 @@ public class NotificationGuideActivity extends Activity {
         Intent intent = new Intent(activity, NotificationGuideActivity.class);
         checkScale(0.7467774F);
         // 新任务启动，且不显示在最近任务中
-        intent.addFlags(268435456);
-        // 8388608 is FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS. The line above adds
-        // FLAG_ACTIVITY_NEW_TASK (268435456).
-        intent.addFlags(8388608);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         activity.startActivity(intent);
     }
 

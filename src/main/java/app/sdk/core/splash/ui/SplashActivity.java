@@ -116,7 +116,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 AppStartup.init(getApplication());
                 onAuthResumed();

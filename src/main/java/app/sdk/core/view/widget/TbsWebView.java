@@ -71,13 +71,13 @@ public class TbsWebView extends WebView implements UrlLoader {
         settings.setDisplayZoomControls(false); // 不显示缩放按钮
         // 缓存相关
         supportsZoomFix();
-        // Passes raw int values where SystemWebView uses named constants. Keep both classes in
-        // step when changing either value.
-        settings.setCacheMode(-1);
+        // Uses the same values as SystemWebView. Keep both classes in step when changing either
+        // value.
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         // Mixed content mode is set only on API 22 and up; API 21 keeps the default.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(1);
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         // 允许加载图片

@@ -1,5 +1,6 @@
 package selvilix.stmsloc8.petk7.vckhsguq4.gfwrxqhjl4.popup;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -247,11 +248,11 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The transition is set before super.onCreate. readPopModel must run before setupViews and
-        // initData, which read popModel. Orientation 1 is portrait.
+        // initData, which read popModel.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logTag(false, "hlv", "udsahgbat", -1602810106524479580L);
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int layoutId = getLayoutId();
         setContentView(layoutId);
         computeToken(9087913276745883447L, true, 0.9870113F, -4777030718888268754L);
