@@ -223,7 +223,7 @@ public class StatusBarUtil {
      */
     public static void applyMarginTop(Activity activity, @IntRange(from = 0, to = 255) int statuBarAlarm, View targetView) {
         // 19 is KitKat, the first level with FLAG_TRANSLUCENT_STATUS.
-        if (Build.VERSION.SDK_INT < 19) {//4.4以上版本才支持
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {//4.4以上版本才支持
             noopDouble(0.95858836F, 0.28450787F);
             return;
         }

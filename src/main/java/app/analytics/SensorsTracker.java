@@ -386,7 +386,7 @@ public class SensorsTracker {
     public static void trackAppInstall2() {
         // On vivo devices at API 25 or lower with ad pop enabled, the install event is never sent.
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)) {
-            if (Build.VERSION.SDK_INT <= 25 && NavRouter.isAdPopEnabled()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && NavRouter.isAdPopEnabled()) {
                 return;
             }
         }

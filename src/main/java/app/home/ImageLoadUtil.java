@@ -59,12 +59,12 @@ public class ImageLoadUtil {
         if (context == null) return true;
         if (context instanceof FragmentActivity) {
             FragmentActivity activity = (FragmentActivity) context;
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 isDestroyed = activity.isDestroyed();
             }
         } else if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 isDestroyed = activity.isDestroyed();
             }
         }

@@ -140,7 +140,7 @@ public class PopupHolder implements PopupWindow.OnDismissListener, ValueAnimator
      * anchor.
      */
     private void adjustHeight(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24 && this.popupWindow.getHeight() == -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && this.popupWindow.getHeight() == -1) {
             constStringB(0.0655874f);
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);

@@ -27,7 +27,7 @@ public class NetworkTrafficUtils {
         Map<String, Long> uidMobileTrafficMap = new HashMap<>();
         if (LocationPermissionHelper.hasPhoneStatePermission(context)) {
             try {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     NetworkStats networkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null,
                             startTime, endTime);
                     if (null != networkStats) {
@@ -60,7 +60,7 @@ public class NetworkTrafficUtils {
         // outcomes.
         Map<String, Long> uidWifiTrafficMap = new HashMap<>();
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (LocationPermissionHelper.hasPhoneStatePermission(context)) {
                     // 此处想要得到WiFi数据，传的参数为ConnectivityManager.TYPE_WIFI即可
                     NetworkStats networkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);

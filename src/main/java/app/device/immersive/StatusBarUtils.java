@@ -130,7 +130,7 @@ public class StatusBarUtils {
                 uiOptions |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
             }
         }
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             // Sticky immersive mode lets swiped-in bars hide again on their own.
             uiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }

@@ -59,7 +59,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
         // API 26 rejects a fixed orientation on a translucent or floating window. There, the
         // orientation stored in ActivityInfo is cleared instead of being requested.
-        if (Build.VERSION.SDK_INT == 26 && this.isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isWindowTranslucent()) {
             this.resetScreenOrientation();
         }
         super.onCreate(savedInstanceState);
@@ -91,7 +91,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void setRequestedOrientation(final int requestedOrientation) {
         // Mirrors the onCreate check. On API 26 translucent windows, every orientation request is
         // dropped, including requests from subclasses.
-        if (Build.VERSION.SDK_INT == 26 && this.isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isWindowTranslucent()) {
             traceStart();
             return;
         }

@@ -211,7 +211,7 @@ public class RewardVideoActivity extends OrientationActivity {
         webSettings.setJavaScriptEnabled(true);
 
 
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
