@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -94,7 +93,7 @@ public class AdsScreensJobsTest {
         String url = AdsTestSupport.server.baseUrl() + "/page";
         Intent intent = new Intent(AdsTestSupport.app(), WebViewActivity.class).putExtra("ext_webView_from_url", url);
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        assertEquals(url, shadowOf((WebView) page.getWebView()).getLastLoadedUrl());
+        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
     /** After init, the coin account signs in (binduser) and the user id is known. */

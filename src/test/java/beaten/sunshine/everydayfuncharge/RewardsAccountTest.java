@@ -87,7 +87,7 @@ public class RewardsAccountTest extends RewardsTestBase {
         revoke.performClick();
         assertEquals(PrivacyActivity.class.getName(), shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName());
         // The privacy page asks again; refusing clears the consent and closes the page.
-        page.onActivityResult(70, Activity.RESULT_CANCELED, null);
+        page.onActivityResult(PrivacyActivity.REQUEST_CODE, Activity.RESULT_CANCELED, null);
         assertTrue(page.isFinishing());
         assertFalse(PrivacyActivity.hasShownPrivacy(page));
     }

@@ -38,7 +38,7 @@ public class StartSdkTest {
     public void newcomerRewardResultOpensHintWithAmount() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clearNextStartedActivities();
-        main.onActivityResult(70, Activity.RESULT_OK, new Intent().putExtra("count", 3.14f).putExtra("unit", "x"));
+        main.onActivityResult(CommonBaseMainActivity.REQUEST_CODE_REWARD, Activity.RESULT_OK, new Intent().putExtra("count", 3.14f).putExtra("unit", "x"));
         Intent hint = shadowOf(main).getNextStartedActivity();
         assertEquals(LoadingActivity.class.getName(), hint.getComponent().getClassName());
         assertEquals("+3.1x", hint.getStringExtra("data"));

@@ -104,7 +104,7 @@ public class StartShellTest {
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
 
-        splash.onActivityResult(70, Activity.RESULT_CANCELED, null);
+        splash.onActivityResult(PrivacyActivity.REQUEST_CODE, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         // The Application's first timer broadcast may come before it.
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(i -> "EXIT_APP".equals(i.getAction())));
