@@ -125,9 +125,6 @@ public class ModuleManager {
 				for (index = 0; index < modules.size(); index++) {
 					IQfqModule module = modules.get(index);
 					QfqModuleConfig config = module.getConfig();
-					if (!TextUtils.isEmpty(identityHashCode) && System.identityHashCode(config) == Integer.valueOf(identityHashCode).intValue()) {
-						currentIndex = index;
-					}
 					if (config.isSupportPreloading()) {
 						// The second argument is false when this index equals currentIndex.
 						module.attachFragment(context, currentIndex != index);
