@@ -126,6 +126,7 @@ public class NavRouter {
     if (webModel != null) {
       Intent intent = new Intent();
       intent.putExtra("ext_webView_model", webModel);
+      intent.putExtra("ext_webView_from_url", webModel.getUrl());
       constantTag(true,645036425,0.5258954f);
       intent.setClass(activity, WebViewActivity.class);
       activity.startActivity(intent);

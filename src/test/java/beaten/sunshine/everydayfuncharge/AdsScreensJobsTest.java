@@ -10,7 +10,10 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -39,6 +42,7 @@ import app.ads2.TokenCallback;
 import app.sdk.ad.core.download.ApkDownloadService;
 import app.sdk.core.ad.activity.WebActivity;
 import app.sdk.core.ad.activity.WebViewActivity;
+import app.sdk.core.ad.model.WebViewModel;
 import app.sdk.core.module.model.UserProfile;
 import app.sdk.core.network.model.ad.DownloadInfo;
 import app.sdk.core.network.model.ad.JsBridgeParams;
@@ -94,6 +98,55 @@ public class AdsScreensJobsTest {
         Intent intent = new Intent(AdsTestSupport.app(), WebViewActivity.class).putExtra("ext_webView_from_url", url);
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    /** The static launcher's page shows the title it was given. */
+    @Test
+    public void launchedAdWebPageShowsItsTitle() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String url = AdsTestSupport.server.baseUrl() + "/page";
+        WebViewActivity.startActivity(caller, new WebViewModel.Builder().title("活动").url(url).build());
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("活动", title.getText().toString());
+    }
+
+    /** The x5 twin's static launcher: the title shows and the toolbar back closes the page. */
+    @Test
+    public void launchedX5WebPageShowsItsTitleAndBackCloses() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String url = AdsTestSupport.server.baseUrl() + "/page";
+        WebActivity.startActivity(caller, new WebViewModel.Builder().title("活动").url(url).build());
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, started).setup().get();
+        assertEquals("活动", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** A page opened without a page config closes when its back button is tapped. */
+    @Test
+    public void adWebPageWithoutConfigClosesOnBack() {
+        String url = AdsTestSupport.server.baseUrl() + "/page";
+        Intent intent = new Intent(AdsTestSupport.app(), WebViewActivity.class).putExtra("ext_webView_from_url", url);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** With back interception on, only the back key goes to the page; a volume key is left alone. */
+    @Test
+    public void interceptedBackLeavesOtherKeys() {
+        String url = AdsTestSupport.server.baseUrl() + "/page";
+        Intent intent = new Intent(AdsTestSupport.app(), WebViewActivity.class).putExtra("ext_webView_from_url", url)
+                .putExtra("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("javascript:onBack()", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
     /** After init, the coin account signs in (binduser) and the user id is known. */

@@ -54,6 +54,8 @@ import app.sdk.core.network.model.ad.JsBridgeParams;
 import app.sdk.core.ad.web.bridge.NativeWebBridge;
 import app.sdk.core.view.widget.NetworkErrorView;
 import app.sdk.core.view.widget.TbsWebView;
+import app.util2.HelpNavigator;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import org.json.JSONObject;
 
@@ -131,6 +133,13 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 		} else {
 			pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
 			fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+			WebViewModel pageModel = (WebViewModel) getIntent().getSerializableExtra("ext_webView_model");
+			if (AppUtils.isBlank(pageConfigJson) && pageModel != null) {
+				HashMap<String, Object> maps = new HashMap<>();
+				HelpNavigator.setToolbar(maps, pageModel.getStatusBarColor(), pageModel.getTitle());
+				HelpNavigator.setButtonInfo(maps, pageModel.isHasRefresh(), pageModel.isHasBack(), pageModel.isHasClose(), pageModel.isHasInterceptBackBtn(), false);
+				pageConfigJson = QfqStringUtil.toJson(maps);
+			}
 		}
 
 		if (!AppUtils.isBlank(pageConfigJson)) {
@@ -151,25 +160,23 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (pageConfig != null) {
-					if (pageConfig.getButtonInfo() != null) {
-						if (webView.canGoBack()) {
-							webView.goBack();
-						} else {
-							if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-								webView.loadUrl("javascript:onBack()");
-							} else {
-								closePage();
-								applyExitAnimation();
-							}
-						}
+				if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+					if (webView.canGoBack()) {
+						webView.goBack();
 					} else {
-						if (webView.canGoBack()) {
-							webView.goBack();
+						if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+							webView.loadUrl("javascript:onBack()");
 						} else {
 							closePage();
 							applyExitAnimation();
 						}
+					}
+				} else {
+					if (webView.canGoBack()) {
+						webView.goBack();
+					} else {
+						closePage();
+						applyExitAnimation();
 					}
 				}
 			}

@@ -53,6 +53,8 @@ import app.sdk.core.network.model.ad.AdSimpleInfo;
 import app.sdk.core.network.model.ad.JsBridgeParams;
 import app.sdk.core.view.widget.SystemWebView;
 import app.sdk.core.ad.web.bridge.NativeWebBridge;
+import app.util2.HelpNavigator;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import org.json.JSONObject;
 
@@ -183,6 +185,13 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
         } else {
             json = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebViewModel model = (WebViewModel) getIntent().getSerializableExtra("ext_webView_model");
+            if (AppUtils.isBlank(json) && model != null) {
+                HashMap<String, Object> maps = new HashMap<>();
+                HelpNavigator.setToolbar(maps, model.getStatusBarColor(), model.getTitle());
+                HelpNavigator.setButtonInfo(maps, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+                json = QfqStringUtil.toJson(maps);
+            }
         }
 
         if (!AppUtils.isBlank(json)) {
@@ -677,7 +686,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
 
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
 
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
@@ -915,25 +924,23 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl("javascript:onBack()");
-                            } else {
-                                finishWebView();
-                                applyExitAnimation();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl("javascript:onBack()");
                         } else {
                             finishWebView();
                             applyExitAnimation();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        finishWebView();
+                        applyExitAnimation();
                     }
                 }
             }
