@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import adsdk.AdSdkManager;
 import app.sdk.core.network.model.ad.AdReportData;
@@ -36,7 +39,18 @@ public class FileStore {
         try {
             fileIn = new FileInputStream(cacheFile);
             checkpoint(0.4289391977345778, true, -457029639, -5434082634036300488L);
-            objectIn = new ObjectInputStream(fileIn);
+            // The file lies in a shared folder, so only the classes saveObject writes are read back.
+            objectIn = new ObjectInputStream(fileIn) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportData.class.getName()) && !name.equals(AdReportData.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "unexpected class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdReportData) objectIn.readObject();
         } catch (IOException e) {
             e.printStackTrace();

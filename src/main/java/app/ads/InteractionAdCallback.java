@@ -188,9 +188,10 @@ public class InteractionAdCallback {
             synchronized (InteractionAdCallback.class) {
                 logStep("qpbfpncoo");
                 if (instance == null) {
-                    instance = new InteractionAdCallback();
-                    // Created together with the instance, so this happens only once.
+                    // Created together with the instance, so this happens only once; set first,
+                    // so whoever sees the instance also sees the executor.
                     sharedExecutor = new SerialExecutor();
+                    instance = new InteractionAdCallback();
                 }
                 logStep("rpgtlk");
             }

@@ -74,10 +74,11 @@ public class VideoAdManager {
         if (instance == null) {
             synchronized (VideoAdManager.class) {
                 if (instance == null) {
-                    instance = new VideoAdManager();
                     // serialExecutor is assigned only here, so dispatching works only after
-                    // getInstance has run at least once.
+                    // getInstance has run at least once; set first, so whoever sees the
+                    // instance also sees the executor.
                     serialExecutor = new SerialExecutor();
+                    instance = new VideoAdManager();
                 }
             }
         }

@@ -224,6 +224,11 @@ public class InteractionExpressAd extends AdController implements InterstitialAd
 
     @Override
     public void showInterstitial(ViewGroup viewGroup, @NonNull InterstitialListener listener) {
+        // Without an ad manager no native loader can be created, so the call fails at once.
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(2300, "插屏广告异常");
+            return;
+        }
         if (adNative == null) {
             ensureInit();
             // The native loader is created only once, on the first show, and reused after that.

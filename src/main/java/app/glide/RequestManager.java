@@ -165,11 +165,11 @@ public class RequestManager implements LifecycleListener, ModelTypes<RequestBuil
     }
 
     /**
-     * Checks whether the given target can be cleared by this manager.
+     * Clears the given target's request if this manager tracks it.
      *
      * @param target A Target that may have been previously added to this RequestManager.
-     * @return True if the target has no request, or if its request was handled by the request
-     * tracker and the target was removed.
+     * @return True if the target has no request, or if its request was cleared and removed by the
+     * request tracker and the target was removed.
      */
     public boolean untrackOrDelete(@NonNull Target<?> target) {
         // False means the request belongs to another tracker, and then neither target nor request
@@ -179,7 +179,7 @@ public class RequestManager implements LifecycleListener, ModelTypes<RequestBuil
         if (request == null) {
             return true;
         }
-        if (requestTracker.isTracked(request)) {
+        if (requestTracker.clearAndRemove(request)) {
             targetTracker.remove(target);
             target.setRequest(null);
             return true;

@@ -285,9 +285,9 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void trackStrict(String type, JSONObject data) {
+    public void trackStrict(String type, String data) {
         try {
-            SensorsTracker.dispatchEvent(type, data, true);
+            SensorsTracker.dispatchEvent(type, new JSONObject(data), true);
         } catch (Exception e) {
         }
     }

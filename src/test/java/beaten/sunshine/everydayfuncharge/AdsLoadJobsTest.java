@@ -27,8 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -45,6 +48,7 @@ import app.ads2.TokenCallback;
 import app.ads3.AbstractAdListener;
 import app.ads3.ResponseListener;
 import app.ads3.VideoShowListener;
+import app.jsbridge.JsBridge2;
 import app.sdk.core.module.model.AdConfigBean;
 import app.sdk.core.module.model.AdReportBuilder;
 import app.sdk.ad.core.download.ApkDownloadService;
@@ -270,6 +274,23 @@ public class AdsLoadJobsTest {
                 .platform("csj").report();
         AdsTestSupport.waitUntil(() -> AdsTestSupport.server.requests().stream()
                 .anyMatch(r -> r.contains("/Report") && r.contains("np_reward") && r.contains("QFQRewardVideoAd") && r.contains("onAdShow")));
+    }
+
+    /** A page's trackStrict event reaches the server with the page's data (a WebView hands a page's object to a String parameter as JSON, to any other as null). */
+    @Test
+    public void pageTrackStrictKeepsItsData() throws Exception {
+        AdsTestSupport.config();
+        ads.loader.SensorsTracker.getOptedOut().set(true);
+        try {
+            Method method = Arrays.stream(JsBridge2.class.getMethods()).filter(m -> m.getName().equals("trackStrict")).findFirst().get();
+            String data = "{\"page\":\"strict_page\"}";
+            method.invoke(new JsBridge2(null), "pageOpen", method.getParameterTypes()[1] == String.class ? data : null);
+            // The server gets the event's data Base64-encoded, as _sensorData.
+            AdsTestSupport.waitUntil(() -> AdsTestSupport.server.requests().stream().anyMatch(r -> r.contains("eventName=pageOpen")
+                    && new String(Base64.getMimeDecoder().decode(r.replaceAll("(?s).*_sensorData=([^,]*),.*", "$1"))).contains("strict_page")));
+        } finally {
+            ads.loader.SensorsTracker.getOptedOut().set(false);
+        }
     }
 
     /** Past the daily show cap the risk check reports the device to the server. */
