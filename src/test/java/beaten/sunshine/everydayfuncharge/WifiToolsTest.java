@@ -7,7 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,20 +24,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 
 import app.network.ServerSetting;
 import server.StubServer;
+import vch.qqf.common_library.view.GuideView;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.core.SafetyInspectionFinishedActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.wifi.speed.SpeedTestActivity;
 import vch.qqf.wifi.speed.SpeedTestFinishedActivity;
+import vch.qqf.wifi.view.WifiGuideView;
 import wifi.fragment.WifiJsBridge;
 
-/** Safety inspection, speed-up, speed test, each opened through the H5 bridge. */
+/** Safety inspection, speed-up, speed test, each opened through the H5 bridge; the guide overlays. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolsTest {
     private StubServer server;
@@ -120,5 +129,70 @@ public class WifiToolsTest {
         assertEquals("下载 MB/S", String.valueOf(data.get("downloadTips")));
         assertEquals((long) mb + "." + (long) (mb * 10) % 10, String.valueOf(data.get("downloadSpeed")));
         assertEquals("0", String.valueOf(data.get("delay")));
+    }
+
+    /** A 100 x 40 target 100 px in and 200 px down the content frame, laid out at the display size. */
+    private static View target(Activity host) {
+        FrameLayout screen = new FrameLayout(host);
+        View target = new View(host);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 40);
+        params.leftMargin = 100;
+        params.topMargin = 200;
+        screen.addView(target, params);
+        host.setContentView(screen);
+        layOut(host);
+        return target;
+    }
+
+    private static void layOut(Activity host) {
+        View root = host.getWindow().getDecorView();
+        DisplayMetrics dm = host.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, dm.widthPixels, dm.heightPixels);
+    }
+
+    private static int[] inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at;
+    }
+
+    @Test
+    public void wifiGuideClosesOnATapOnItsDrawnCutOut() {
+        // A theme with an action bar, so the content frame and the overlay in it start below it.
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class);
+        screen.get().setTheme(android.R.style.Theme_Material_Light);
+        Activity host = screen.setup().get();
+        View target = target(host);
+        boolean[] closed = {false};
+        WifiGuideView.show(host, target, () -> closed[0] = true);
+        WifiTestSupport.idle(100);
+        layOut(host);
+        int[] content = inWindow(host.findViewById(android.R.id.content));
+        assertTrue("the content frame sits below the action bar", content[1] > 0);
+        // The cut-out is drawn at the target's window rect taken in the overlay's own coordinates.
+        Rect hole = new Rect();
+        target.getGlobalVisibleRect(hole);
+        float x = content[0] + hole.centerX();
+        float y = content[1] + hole.centerY();
+        long now = SystemClock.uptimeMillis();
+        View root = host.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(closed[0]);
+    }
+
+    @Test
+    public void guideOnTheLeftEndsWhereTheTargetBegins() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        View target = target(host);
+        ImageView hint = new ImageView(host);
+        hint.setImageResource(R.mipmap.ic_guide_charge);
+        new GuideView.Builder(host).setTargetView(target).setCustomGuideView(hint)
+                .setDirection(GuideView.Direction.LEFT).build().show();
+        layOut(host);
+        assertTrue(hint.getWidth() > 0);
+        assertEquals(inWindow(target)[0], inWindow(hint)[0] + hint.getWidth());
     }
 }

@@ -100,6 +100,7 @@ public class GuideView extends RelativeLayout {
                 break;
             case LEFT:
             case LEFT_BOTTOM:
+                customGuideView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
                 params.leftMargin = Math.max(0, left - (customGuideView.getMeasuredWidth()));
                 params.topMargin = direction == Direction.LEFT ? top : (int) targetRect.bottom + offsetY;
                 break;

@@ -106,9 +106,9 @@ public class WifiGuideView extends FrameLayout {
             v.performClick();
 
             if (highlightRect != null) {
-                // Raw event coordinates are compared with the rectangle from getGlobalVisibleRect,
-                // not with coordinates local to this view.
-                if (highlightRect.contains(event.getRawX(), event.getRawY())) {
+                // Coordinates local to the full-size root, which are this overlay's, the space
+                // the cut-out is drawn in.
+                if (highlightRect.contains(event.getX(), event.getY())) {
                     dismiss();
                 }
             }

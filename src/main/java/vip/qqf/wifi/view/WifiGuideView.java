@@ -75,10 +75,10 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             v.performClick();
             if (highlightRect != null) {
-                float x = event.getRawX();
-                float y = event.getRawY();
-                // Raw coordinates are tested against the getGlobalVisibleRect result widened in
-                // setRect.
+                float x = event.getX();
+                float y = event.getY();
+                // Coordinates local to the full-size root, which are this overlay's, the space
+                // the cut-out is drawn in.
                 if (highlightRect.contains(x, y)) {
                     dismiss(); // Dismiss the guide if the touch is inside the highlighted area
                 }
