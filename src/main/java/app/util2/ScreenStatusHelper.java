@@ -45,28 +45,28 @@ public class ScreenStatusHelper {
                             stubTagDouble("jdkh", "ogcnxfd", 3591481456972028708L, 9008000652237213724L);
                             // A missing isScreen key counts as false, which sets FLAG_SECURE.
                             boolean isScreen = jsonObject.optBoolean("isScreen", false);
-                            if (callback != null) {
-                                // The callback runs before the flag changes, so lp still holds the
-                                // old flags at that point.
-                                callback.onScreenStatus(isScreen);
-                            }
                             if (!isScreen) {
                                 stubSuccessInt();
                                 lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            if (callback != null) {
+                                // The callback runs after the flag changes, so lp already holds
+                                // FLAG_SECURE when the caller applies it there.
+                                callback.onScreenStatus(isScreen);
                             }
                         }
 
                         @Override
                         public void onFailure(String msg) {
                             super.onFailure(msg);
+                            // 请求失败时默认禁止截屏
+                            stubFailureDouble();
+                            lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             if (callback != null) {
                                 // A failure reports false to the callback, the same as a server
                                 // answer of false.
                                 callback.onScreenStatus(false);
                             }
-                            // 请求失败时默认禁止截屏
-                            stubFailureDouble();
-                            lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         public int stubSuccessInt() {

@@ -68,6 +68,7 @@ import app.ads3.AdViewBuilder;
 import app.ads3.ExtendedResponseListener;
 import app.ads3.RewardDialogBuilder;
 import listener.SplashListener;
+import setup.AsyncExecutor;
 import web.WebPageBuilder;
 
 import vch.qqf.common.QfqStatistics;
@@ -109,6 +110,11 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
     private int tabClickCount = 0;
 
     private List<InstallRecord> pendingApps;
+
+    /**
+     * One instance, so a repeated showMain does not queue it twice, and onDestroy can remove it.
+     */
+    private final AsyncExecutor stateCallback = this::onStateChanged;
 
     public BaseMainActivity() {
         handler = new Handler(Looper.getMainLooper());
@@ -200,6 +206,8 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        SplashManager.getInstance().removeListener(this);
+        SdkManager.getInstance().removeCallback(stateCallback);
         Runnable runnable = tickerTask;
         if (runnable != null) {
             Handler handler = this.handler;
@@ -664,7 +672,7 @@ abstract public class BaseMainActivity extends FragmentActivity implements Splas
         tabPager.setLayoutParams(params);
         container.addView(tabPager);
 
-        SdkManager.getInstance().addCallback(this::onStateChanged);
+        SdkManager.getInstance().addCallback(stateCallback);
     }
 
     public IQfqModule getCurrentModule() {

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,17 +35,22 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import adsdk.AdSdkManager;
 import app.client.core.reward.RewardResultActivity;
 import app.module.WebModule;
+import app.network.ServerSetting;
 import app.sdk.ad.core.download.ApkDownloadService;
 import app.sdk.core.network.model.ad.DownloadInfo;
+import app.sdk.core.module.model.AdConfigBean;
 import app.sdk.core.module.receiver.AlarmReceiver;
 import app.ui.UpdateDialog;
+import app.util2.ScreenStatusHelper;
 import com.sdk.app.model.PermissionItem;
 import com.sdk.app.ui.PermissionActivity;
 import com.sdk.app.ui.SettingsActivity;
 import com.vendor.sdk.core.update.model.UpdateModel;
 import popwindow.PopWindowManager;
+import server.StubServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -206,5 +212,28 @@ public class StartScreensTest {
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://beaten.sunshine.everydayfuncharge.fileprovider", install.getData().getScheme() + "://" + install.getData().getAuthority());
+    }
+
+    @Test
+    public void screenStatusCallbackGetsParamsThatAlreadyForbidScreenshots() throws Exception {
+        // The server can't be reached, so screenshots are forbidden.
+        StubServer gone = StubServer.start(0);
+        gone.stop();
+        System.setProperty(ServerSetting.PROPERTY, gone.baseUrl());
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new AdConfigBean().new AdConfigModel());
+        try {
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+            List<Integer> applied = new ArrayList<>();
+            ScreenStatusHelper.applyScreenSecurity(params, allowed -> applied.add(params.flags & WindowManager.LayoutParams.FLAG_SECURE));
+            long end = System.currentTimeMillis() + 20000;
+            while (applied.isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(Arrays.asList(WindowManager.LayoutParams.FLAG_SECURE), applied);
+        } finally {
+            AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+            System.clearProperty(ServerSetting.PROPERTY);
+        }
     }
 }

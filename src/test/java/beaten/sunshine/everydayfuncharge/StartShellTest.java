@@ -23,7 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import app.client.core.sdk.SdkManager;
 import app.client.main.BaseApplication;
@@ -31,6 +33,7 @@ import app.home.UserCenterViewModel;
 import com.ads.sdk.splash.DefaultSplashActivity;
 import com.ads.sdk.splash.PrivacyActivity;
 import com.ads.sdk.splash.SplashManager;
+import talralix.fyru4.jljmietp5.pager.PagerLayout;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Boot, the main shell, the splash and the privacy consent. */
@@ -124,5 +127,43 @@ public class StartShellTest {
         again.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(again));
+    }
+
+    @Test
+    public void destroyedMainScreenLeavesTheSplashAndSignInListeners() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        Field field = SdkManager.class.getDeclaredField("callbacks");
+        field.setAccessible(true);
+        List<?> callbacks = (List<?>) field.get(SdkManager.getInstance());
+        first.get().showMain();
+        int queued = callbacks.size();
+        first.get().showMain();
+        assertEquals(queued, callbacks.size());
+        first.destroy();
+        assertTrue(callbacks.size() < queued);
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PagerLayout firstPager = first.get().tabPager;
+        // A refused splash ends the run and tells the listeners.
+        SplashManager.getInstance().setInterceptor(code -> false);
+        try {
+            SplashManager.startDefaultSplash(second);
+        } finally {
+            SplashManager.getInstance().setInterceptor(null);
+        }
+        assertSame(firstPager, first.get().tabPager);
+        assertEquals(View.VISIBLE, ((ViewGroup) second.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void destroyedSplashIsNotToldTheSignInResult() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        ActivityController<DefaultSplashActivity> controller = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        View wxLogin = controller.get().findViewById(R.id.btn_wx_login);
+        controller.destroy();
+        // A cancelled sign-in fails in state 3, which shows the login button of a listening splash.
+        SdkManager.getInstance().cancelLogin();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, wxLogin.getVisibility());
     }
 }

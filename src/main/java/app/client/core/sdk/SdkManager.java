@@ -642,4 +642,11 @@ public class SdkManager {
             this.callbacks.add(callback);
         }
     }
+
+    /**
+     * Drops a queued callback, so a screen that goes away is no longer told the result.
+     */
+    public void removeCallback(AsyncExecutor callback) {
+        callbacks.remove(callback);
+    }
 }

@@ -175,6 +175,13 @@ public class SplashManager {
     }
 
     /**
+     * 移除Splash监听器
+     */
+    public void removeListener(SplashListener listener) {
+        listeners.remove(listener);
+    }
+
+    /**
      * 加载开屏广告,无备份
      *
      * @param activity       Activity

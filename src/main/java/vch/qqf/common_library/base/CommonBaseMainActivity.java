@@ -243,6 +243,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         noop(0.6781078330916455);
         EventBus.getDefault().unregister(this);
         handler.removeMessages(MSG_RED_PACKET);
+        SdkManager.getInstance().removeCallback(rewardCheck);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -64,6 +64,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public ValueAnimator progressAnimator;
     private boolean wxLoginDone = false;
     private AsyncExecutor loginListener;
+    private SplashListener splashListener;
     public String code;
     private boolean animationCancelled;
     private int reloadCount;
@@ -97,6 +98,8 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         isActive = false;
+        SdkManager.getInstance().removeCallback(loginListener);
+        SplashManager.getInstance().removeListener(splashListener);
         hideProgress();
         super.onDestroy();
     }
@@ -428,7 +431,8 @@ public abstract class SplashActivity extends FragmentActivity {
             // argument.
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addListener(new SplashListener() {
+        // Kept so that onDestroy can remove it; the manager drops it when the run ends.
+        splashListener = new SplashListener() {
             @Override
             public void onSplashShown(String provider, String callbackType, String extra) {
                 hideProgress();
@@ -442,7 +446,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 // Fades out instead of the default transition once the splash ends.
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
-        });
+        };
+        SplashManager.getInstance().addListener(splashListener);
         SplashManager.getInstance().loadSplashNoBackup(this, splashContainer, code,
                 !"splash".equals(code));
     }
