@@ -54,8 +54,6 @@ import app.sdk.core.network.model.ad.JsBridgeParams;
 import app.sdk.core.ad.web.bridge.NativeWebBridge;
 import app.sdk.core.view.widget.NetworkErrorView;
 import app.sdk.core.view.widget.TbsWebView;
-import app.util2.HelpNavigator;
-import vch.qqf.common.utils.QfqStringUtil;
 
 import org.json.JSONObject;
 
@@ -135,10 +133,7 @@ public class WebActivity extends OrientationActivity implements ActivityBridge, 
 			fromUrl = getIntent().getStringExtra("ext_webView_from_url");
 			WebViewModel pageModel = (WebViewModel) getIntent().getSerializableExtra("ext_webView_model");
 			if (AppUtils.isBlank(pageConfigJson) && pageModel != null) {
-				HashMap<String, Object> maps = new HashMap<>();
-				HelpNavigator.setToolbar(maps, pageModel.getStatusBarColor(), pageModel.getTitle());
-				HelpNavigator.setButtonInfo(maps, pageModel.isHasRefresh(), pageModel.isHasBack(), pageModel.isHasClose(), pageModel.isHasInterceptBackBtn(), false);
-				pageConfigJson = QfqStringUtil.toJson(maps);
+				pageConfigJson = pageModel.toPageConfigJson();
 			}
 		}
 

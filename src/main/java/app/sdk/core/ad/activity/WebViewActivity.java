@@ -53,8 +53,6 @@ import app.sdk.core.network.model.ad.AdSimpleInfo;
 import app.sdk.core.network.model.ad.JsBridgeParams;
 import app.sdk.core.view.widget.SystemWebView;
 import app.sdk.core.ad.web.bridge.NativeWebBridge;
-import app.util2.HelpNavigator;
-import vch.qqf.common.utils.QfqStringUtil;
 
 import org.json.JSONObject;
 
@@ -187,10 +185,7 @@ public class WebViewActivity extends OrientationActivity implements ActivityBrid
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
             WebViewModel model = (WebViewModel) getIntent().getSerializableExtra("ext_webView_model");
             if (AppUtils.isBlank(json) && model != null) {
-                HashMap<String, Object> maps = new HashMap<>();
-                HelpNavigator.setToolbar(maps, model.getStatusBarColor(), model.getTitle());
-                HelpNavigator.setButtonInfo(maps, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
-                json = QfqStringUtil.toJson(maps);
+                json = model.toPageConfigJson();
             }
         }
 

@@ -1,6 +1,10 @@
 package app.sdk.core.ad.model;
 
 import java.io.Serializable;
+import java.util.HashMap;
+
+import app.util2.HelpNavigator;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The page settings of an ad web page (extra "ext_webView_model"): URL, title, orientation and
@@ -51,6 +55,16 @@ public class WebViewModel implements Serializable {
 
     public String getStatusBarColor() {
         return statusBarColor;
+    }
+
+    /**
+     * These settings as the page config JSON that the web pages read (extra "ext_webView_pageconfig").
+     */
+    public String toPageConfigJson() {
+        HashMap<String, Object> maps = new HashMap<>();
+        HelpNavigator.setToolbar(maps, statusBarColor, title);
+        HelpNavigator.setButtonInfo(maps, hasRefresh, hasBack, hasClose, hasInterceptBackBtn, false);
+        return QfqStringUtil.toJson(maps);
     }
 
     public static class Builder {
